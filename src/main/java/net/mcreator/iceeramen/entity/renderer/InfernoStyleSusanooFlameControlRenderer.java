@@ -1,0 +1,27 @@
+package net.mcreator.iceeramen.entity.renderer;
+
+import net.mcreator.iceeramen.item.InfernoStyleSusanooFlameControlItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class InfernoStyleSusanooFlameControlRenderer {
+	/**
+	 * This projectile has no model of its own and is drawn by the stock SpriteRenderer. The item
+	 * renderer comes from Minecraft.func_71410_x() when the factory runs, not when this handler is
+	 * registered.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(InfernoStyleSusanooFlameControlItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,204 @@
+package net.mcreator.iceeramen.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.iceeramen.entity.MatatabiV3Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MatatabiV3Renderer {
+	/**
+	 * The handler method is an instance method, so an instance of this class, not the class, must
+	 * be on the event bus. Otherwise this entity gets no renderer.
+	 */
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MatatabiV3Entity.entity, renderManager -> {
+				// A new model is built for every renderer the factory makes. The 0.5f is
+				// MobRenderer's shadow size.
+				return new MobRenderer(renderManager, new ModelMatatabiStage3Parts(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This is the stage-three image, at
+						// assets/iceeramen/textures/entities/2tailsstage3.png. It is the same for
+						// every entity, and renaming the file means editing this path.
+						return new ResourceLocation("iceeramen:textures/entities/2tailsstage3.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Same part tree as MatatabiV2Renderer's model: roots Ears and Tails, with every other part
+	 * reached through them. Ear positions, ear angles and texture offsets differ from it, so keep
+	 * the two in step on purpose, not by copying.
+	 */
+	public static class ModelMatatabiStage3Parts extends EntityModel<Entity> {
+		private final ModelRenderer Ears;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer EarRight;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Tails;
+		private final ModelRenderer Tail1;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Tail2;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+
+		public ModelMatatabiStage3Parts() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Ears = new ModelRenderer(this);
+			Ears.func_78793_a(0.0F, 0.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-4.7635F, -8.7627F, -1.3434F);
+			Ears.func_78792_a(cube_r1);
+			// Radians throughout. 1.5708 is π/2, and -1.2654 is about -72.5°.
+			setRotationAngle(cube_r1, 1.5708F, -1.2654F, -2.2253F);
+			cube_r1.func_78784_a(56, 3).func_228303_a_(-1.0F, -2.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			// Both ear anchors here sit one unit further along -y than in MatatabiV2Renderer's
+			// model, at -7.6023 against -6.6023 and -8.6465 against -7.6465.
+			cube_r2.func_78793_a(-3.8731F, -7.6023F, -1.0F);
+			Ears.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -1.5708F, -0.6545F);
+			cube_r2.func_78784_a(56, 8).func_228303_a_(-1.5F, -1.5F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			EarRight = new ModelRenderer(this);
+			EarRight.func_78793_a(4.9599F, -8.6465F, -1.0F);
+			Ears.func_78792_a(EarRight);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.9818F, -1.5753F, -0.5F);
+			EarRight.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 1.5708F, -1.4835F, -0.9163F);
+			cube_r3.func_78784_a(56, 3).func_228303_a_(-1.0F, -0.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-3.04F, 0.3805F, 0.0F);
+			EarRight.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -1.5708F, 0.6545F);
+			cube_r4.func_78784_a(56, 8).func_228303_a_(-1.5F, -2.5F, -3.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			Tails = new ModelRenderer(this);
+			Tails.func_78793_a(0.0F, 0.0F, 0.0F);
+			// About -12.5° about y for both tails at once. Nothing in func_225597_a_ changes it
+			// afterwards.
+			setRotationAngle(Tails, 0.0F, -0.2182F, 0.0F);
+
+			Tail1 = new ModelRenderer(this);
+			Tail1.func_78793_a(-4.4806F, 2.8267F, 8.5805F);
+			Tails.func_78792_a(Tail1);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail1.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 1.6104F, -0.4347F, 0.0318F);
+			cube_r5.func_78784_a(48, 32).func_228303_a_(-1.5566F, 2.8454F, 3.3719F, 4.0F, 4.0F, 4.0F, -1.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 1.2163F, -0.3475F, 0.0355F);
+			cube_r6.func_78784_a(26, 38).func_228303_a_(-1.5194F, 0.9635F, -0.3221F, 3.0F, 3.0F, 7.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail1.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.5618F, -0.3475F, 0.0355F);
+			cube_r7.func_78784_a(45, 39).func_228303_a_(-1.5194F, 1.1822F, -3.5387F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail1.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.3436F, -0.3475F, 0.0355F);
+			cube_r8.func_78784_a(48, 55).func_228303_a_(-0.5194F, 2.6601F, -9.7557F, 1.0F, 2.0F, 7.0F, 1.0F, false);
+
+			Tail2 = new ModelRenderer(this);
+			// Tail2 reuses Tail1's box sizes and texture offsets with opposite-signed y and z
+			// angles. Edit both tails together.
+			Tail2.func_78793_a(5.5194F, 5.8267F, 8.5805F);
+			Tails.func_78792_a(Tail2);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 1.12F, 0.4238F, -0.2001F);
+			cube_r9.func_78784_a(48, 32).func_228303_a_(-1.5566F, 2.8454F, 3.3719F, 4.0F, 4.0F, 4.0F, -1.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.708F, 0.502F, -0.2434F);
+			cube_r10.func_78784_a(26, 38).func_228303_a_(-1.5194F, 0.9635F, -0.3221F, 3.0F, 3.0F, 7.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail2.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0535F, 0.502F, -0.2434F);
+			cube_r11.func_78784_a(45, 39).func_228303_a_(-1.5194F, 1.1822F, -3.5387F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail2.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.1647F, 0.502F, -0.2434F);
+			cube_r12.func_78784_a(48, 55).func_228303_a_(-0.5194F, 2.6601F, -9.7557F, 1.0F, 2.0F, 7.0F, 1.0F, false);
+		}
+
+		/**
+		 * Only Ears and Tails are drawn directly here. A part not placed under one of them is
+		 * never rendered.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Ears.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tails.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Replaces all three angles of the given part at once, in radians.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Ears start with no angles, so resetting them from the head on each call discards
+		 * nothing. Tails are left at their constructor angles.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Divides by 180/π ≈ 57.2958 to turn degrees into radians. A pitch of -45 becomes
+			// about -0.7854.
+			this.Ears.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Ears.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.mcreator.iceeramen.IceeramenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+public class AshPileBurningCanUseRangedItemProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null value for "entity" returns false silently; only a missing key logs the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure AshPileBurningCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Needs 'asuma_sarutobi', 'ash_pile_burning_unlock' and current_chakra of at least 50. A
+		// non-player entity or a non-ServerWorld always gives false.
+		return ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+				? ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("iceeramen:asuma_sarutobi")))
+						.func_192105_a()
+				: false)
+				&& ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+						? ((ServerPlayerEntity) entity).func_192039_O()
+								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+										.func_192778_a(new ResourceLocation("iceeramen:ash_pile_burning_unlock")))
+								.func_192105_a()
+						: false)
+				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 50);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.mcreator.iceeramen.IceeramenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Use check only; no chakra is spent here.
+ */
+public class DetachmentOfPrimitiveWorldBeamCanUseRangedItemProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure DetachmentOfPrimitiveWorldBeamCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Returns false on the client or for non-players, since advancement progress is read from
+		// the server. Needs dust_release, dust_beam and at least 100 chakra. A missing capability
+		// makes the chakra read fall back to fresh defaults.
+		return ((entity instanceof ServerPlayerEntity
+				&& entity.field_70170_p instanceof ServerWorld) ? ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:dust_release"))).func_192105_a()
+				: false)
+				&& (((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+						? ((ServerPlayerEntity) entity).func_192039_O()
+								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:dust_beam"))).func_192105_a()
+						: false))
+				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+						.current_chakra >= 100);
+	}
+}

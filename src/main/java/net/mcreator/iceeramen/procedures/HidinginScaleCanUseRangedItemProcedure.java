@@ -1,0 +1,35 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.mcreator.iceeramen.IceeramenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+public class HidinginScaleCanUseRangedItemProcedure {
+	/**
+	 * Use needs iceeramen:chomei_unlock and current_chakra of at least 50, and exactly 50 passes.
+	 * No chakra is deducted here.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure HidinginScaleCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Anything other than a ServerPlayerEntity in a ServerWorld gets false. The && then
+		// short-circuits, so chakra is never read.
+		return ((entity instanceof ServerPlayerEntity && (entity.field_70170_p instanceof ServerWorld))
+				? ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("iceeramen:chomei_unlock")))
+						.func_192105_a()
+				: false)
+				&& (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra) >= 50);
+	}
+}

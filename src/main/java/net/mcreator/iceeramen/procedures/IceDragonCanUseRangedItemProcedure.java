@@ -1,0 +1,42 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.mcreator.iceeramen.IceeramenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+public class IceDragonCanUseRangedItemProcedure {
+	/**
+	 * Needs both iceeramen:ice_release and iceeramen:ice_dragon_unlock, plus current_chakra of at
+	 * least 50. The checks run left to right and stop at the first false one.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure IceDragonCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Anything other than a ServerPlayerEntity in a ServerWorld yields false before any
+		// lookup, so a client-side call always refuses.
+		return ((entity instanceof ServerPlayerEntity && (entity.field_70170_p instanceof ServerWorld))
+				? ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("iceeramen:ice_release")))
+						.func_192105_a()
+				: false)
+				&& (((entity instanceof ServerPlayerEntity && (entity.field_70170_p instanceof ServerWorld))
+						? ((ServerPlayerEntity) entity).func_192039_O()
+								.func_192747_a(
+										((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+												.func_192778_a(new ResourceLocation("iceeramen:ice_dragon_unlock")))
+								.func_192105_a()
+						: false)
+						&& (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra) >= 50));
+	}
+}

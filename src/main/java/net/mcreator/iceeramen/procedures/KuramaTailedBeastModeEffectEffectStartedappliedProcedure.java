@@ -1,0 +1,38 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class KuramaTailedBeastModeEffectEffectStartedappliedProcedure {
+	/**
+	 * Applies five hidden effects for 5600 ticks, which is 280 seconds at 20 ticks per second.
+	 * Amplifiers are zero-based.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value under a present key returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure KuramaTailedBeastModeEffectEffectStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities get no effects. This first amplifier is 3, which is level 4, one
+		// above the next two.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5600, 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5600, 2, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5600, 2, (false), (false)));
+		// Amplifier 8 means level 9, the highest of the five here.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 5600, 8, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5600, 1, (false), (false)));
+	}
+}

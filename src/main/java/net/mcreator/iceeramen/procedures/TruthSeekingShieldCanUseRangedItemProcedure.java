@@ -1,0 +1,35 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.mcreator.iceeramen.IceeramenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Returns true only for a server player on a server world with both the iceeramen:so_6_p_obito and
+ * iceeramen:truth_seeking_shield_unlock advancements done and at least 60 current_chakra. It is
+ * always false on the client. The blast check shares the first advancement but needs 100.
+ */
+public class TruthSeekingShieldCanUseRangedItemProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure TruthSeekingShieldCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld
+				? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:so_6_p_obito")))
+						.func_192105_a()
+				: false))
+				&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld ? ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("iceeramen:truth_seeking_shield_unlock")))
+						.func_192105_a() : false))
+				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 60));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.iceeramen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenMod;
+import net.mcreator.iceeramen.IceeramenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+public class WaterStreamCanUseRangedItemProcedure {
+	/**
+	 * True only for a server-side player who has iceeramen:isobu_unlock done and at least 50
+	 * chakra. There is a single unlock check, and no chakra is spent.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceeramenMod.LOGGER.warn("Failed to load dependency entity for procedure WaterStreamCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// The unlock check is false outside a ServerPlayerEntity in a ServerWorld. Without the
+		// capability, chakra comes from a new PlayerVariables.
+		return ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+				? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("iceeramen:isobu_unlock"))).func_192105_a()
+				: false) && (entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 50);
+	}
+}
