@@ -1,0 +1,28 @@
+package net.mcreator.iceeramen.item;
+
+import net.mcreator.iceeramen.IceeramenModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IceeramenModElements.ModElement.Tag
+public class RandomNatureItem extends IceeramenModElements.ModElement {
+	@ObjectHolder("iceeramen:random_nature")
+	public static final Item block = null;
+
+	public RandomNatureItem(IceeramenModElements instance) {
+		super(instance, 2001);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("random_nature");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 36's PacketDistributor (see STANDIN.md): sending to one player.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget((ServerPlayerEntity) target.get());
+	}
+
+	public static class PacketTarget {
+		public final ServerPlayerEntity player;
+
+		PacketTarget(ServerPlayerEntity player) {
+			this.player = player;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 36's ObjectHolder (see STANDIN.md): the field is filled with the registered
+// entry of that id after the registry events.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
