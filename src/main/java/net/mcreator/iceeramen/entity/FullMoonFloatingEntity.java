@@ -34,7 +34,7 @@ public class FullMoonFloatingEntity extends IceeramenModElements.ModElement {
 	 * One shared type serves every instance. The builder name and the registry name must stay
 	 * equal. The hitbox is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FullMoonFloatingEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(FullMoonFloatingEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FullMoonFloatingEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("full_moon_floating").setRegistryName("full_moon_floating");
 	public FullMoonFloatingEntity(IceeramenModElements instance) {

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @IceeramenModElements.ModElement.Tag
 public class GyukiTailedBeastEntity extends IceeramenModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GyukiTailedBeastEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GyukiTailedBeastEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GyukiTailedBeastEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("gyuki_tailed_beast").setRegistryName("gyuki_tailed_beast");
 	public GyukiTailedBeastEntity(IceeramenModElements instance) {

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @IceeramenModElements.ModElement.Tag
 public class GyukiV3Entity extends IceeramenModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GyukiV3Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GyukiV3Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GyukiV3Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("gyuki_v_3").setRegistryName("gyuki_v_3");
 	public GyukiV3Entity(IceeramenModElements instance) {

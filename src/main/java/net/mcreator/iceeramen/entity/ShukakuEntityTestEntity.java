@@ -42,7 +42,7 @@ public class ShukakuEntityTestEntity extends IceeramenModElements.ModElement {
 	 * Built once when the class loads. Both CustomEntity constructors and the attribute handler
 	 * use this same instance, and the name given to func_206830_a matches the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ShukakuEntityTestEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ShukakuEntityTestEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ShukakuEntityTestEntity.CustomEntity::new).func_220321_a(25f, 55f))
 					.func_206830_a("shukaku_entity_test").setRegistryName("shukaku_entity_test");

@@ -37,7 +37,7 @@ public class SonGokuTailedBeastEntity extends IceeramenModElements.ModElement {
 	 * Built once when the class loads and shared by both constructors and the attribute handler.
 	 * The func_206830_a name matches the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SonGokuTailedBeastEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SonGokuTailedBeastEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SonGokuTailedBeastEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("son_goku_tailed_beast").setRegistryName("son_goku_tailed_beast");

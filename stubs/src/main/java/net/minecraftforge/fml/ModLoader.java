@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
@@ -64,6 +65,7 @@ public class ModLoader {
 		if (loaded)
 			return false;
 		loaded = true;
+		GlobalEntityTypeAttributes.ATTRIBUTES.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
 		Effects.ALL.forEach(ForgeRegistries.POTIONS::register);
 		ForgeRegistries.PARTICLE_TYPES.register(ParticleTypes.field_197614_g);
 		ForgeRegistries.PARTICLE_TYPES.register(ParticleTypes.field_197599_J);
