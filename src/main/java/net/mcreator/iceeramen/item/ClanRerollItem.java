@@ -1,8 +1,17 @@
 package net.mcreator.iceeramen.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.iceeramen.IceeramenModElements;
 import net.mcreator.iceeramen.itemgroup.ClansItemGroup;
+import net.mcreator.iceeramen.procedures.ClanRerollRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IceeramenModElements.ModElement.Tag
@@ -23,6 +32,17 @@ public class ClanRerollItem extends IceeramenModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ClansItemGroup.tab).func_200917_a(64));
 			setRegistryName("clan_reroll");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ClanRerollRightclickedProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 	}
 }

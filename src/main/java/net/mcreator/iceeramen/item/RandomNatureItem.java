@@ -1,8 +1,8 @@
 package net.mcreator.iceeramen.item;
 
 import net.mcreator.iceeramen.IceeramenModElements;
+import net.mcreator.iceeramen.itemgroup.DNAItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IceeramenModElements.ModElement.Tag
@@ -21,7 +21,7 @@ public class RandomNatureItem extends IceeramenModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(DNAItemGroup.tab).func_200917_a(64));
 			setRegistryName("random_nature");
 		}
 	}
