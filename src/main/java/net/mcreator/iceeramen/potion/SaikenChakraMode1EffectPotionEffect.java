@@ -1,0 +1,46 @@
+package net.mcreator.iceeramen.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenModElements;
+import net.mcreator.iceeramen.procedures.SaikenChakraMode1EffectEffectStartedappliedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IceeramenModElements.ModElement.Tag
+public class SaikenChakraMode1EffectPotionEffect extends IceeramenModElements.ModElement {
+	@ObjectHolder("iceeramen:saiken_chakra_mode_1_effect")
+	public static final Effect potion = null;
+
+	public SaikenChakraMode1EffectPotionEffect(IceeramenModElements instance) {
+		super(instance, 4057);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("saiken_chakra_mode_1_effect");
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111185_a(entity, attributeMapIn, amplifier);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SaikenChakraMode1EffectEffectStartedappliedProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.iceeramen.potion;
+
+import net.mcreator.iceeramen.IceeramenModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IceeramenModElements.ModElement.Tag
+public class UnrivaledStrengthEffectPotionEffect extends IceeramenModElements.ModElement {
+	@ObjectHolder("iceeramen:unrivaled_strength_effect")
+	public static final Effect potion = null;
+
+	public UnrivaledStrengthEffectPotionEffect(IceeramenModElements instance) {
+		super(instance, 4073);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("unrivaled_strength_effect");
+		}
+	}
+}
