@@ -185,7 +185,7 @@ public class ClanRerollRightclickedProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-		} else if (Random < 0.99) {
+		} else if (Random < 0.999) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DeathReaperClanItem.block);
 				_setstack.func_190920_e(1);
