@@ -250,4 +250,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_213352_e(Vector3d travel) {
 	}
+
+	protected void func_85033_bc() {
+	}
 }
