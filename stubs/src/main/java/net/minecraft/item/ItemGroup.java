@@ -12,6 +12,18 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private ItemStack icon;
 

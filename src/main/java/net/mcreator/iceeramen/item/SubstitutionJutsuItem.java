@@ -1,0 +1,54 @@
+package net.mcreator.iceeramen.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenModElements;
+import net.mcreator.iceeramen.itemgroup.JutsuItemGroup;
+import net.mcreator.iceeramen.procedures.SubstitutionJutsuRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IceeramenModElements.ModElement.Tag
+public class SubstitutionJutsuItem extends IceeramenModElements.ModElement {
+	@ObjectHolder("iceeramen:substitution_jutsu")
+	public static final Item block = null;
+
+	public SubstitutionJutsuItem(IceeramenModElements instance) {
+		super(instance, 7013);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(JutsuItemGroup.tab).func_200917_a(64));
+			setRegistryName("substitution_jutsu");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", entity.func_226277_ct_());
+				$_dependencies.put("y", entity.func_226278_cu_());
+				$_dependencies.put("z", entity.func_226281_cx_());
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				SubstitutionJutsuRightclickedProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.iceeramen.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.iceeramen.IceeramenModElements;
+import net.mcreator.iceeramen.procedures.WoodKatanaEntitySwingsItemProcedure;
+import net.mcreator.iceeramen.procedures.WoodKatanaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IceeramenModElements.ModElement.Tag
+public class WoodKatanaItem extends IceeramenModElements.ModElement {
+	@ObjectHolder("iceeramen:wood_katana")
+	public static final Item block = null;
+
+	public WoodKatanaItem(IceeramenModElements instance) {
+		super(instance, 7022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("wood_katana");
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				WoodKatanaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+			boolean retval = super.onEntitySwing(itemstack, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WoodKatanaEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
