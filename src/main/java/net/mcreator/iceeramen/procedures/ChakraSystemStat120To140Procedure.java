@@ -13,8 +13,8 @@ import net.minecraft.util.text.StringTextComponent;
 
 /**
  * Advances max_chakra one rung at a time between 7500 and 9500, in steps of 100. Each rung
- * requires field_71068_ca of at least 20 and calls func_82242_a(-20). Values above 9500 are handed
- * to ChakraSystemStat140to160Procedure.
+ * requires field_71068_ca of at least 20 and calls func_82242_a(-20). Values from 9500 up are
+ * handed to ChakraSystemStat140to160Procedure.
  */
 public class ChakraSystemStat120To140Procedure {
 
@@ -339,8 +339,6 @@ public class ChakraSystemStat120To140Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				// This rung writes 9500. That is not above 9500, so the delegating branch at the
-				// end does not fire until max_chakra exceeds 9500.
 				double _setval = 9500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
@@ -351,10 +349,10 @@ public class ChakraSystemStat120To140Procedure {
 					&& !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 140"), true);
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) > 9500
+				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) > 9400
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
-			// Only values strictly above 9500 get here. Exactly 9500, which the last rung writes,
-			// matches no branch, so that call changes nothing. This branch deducts nothing itself.
+			// Values above 9400 that no rung matched get here, such as the 9500 the last rung
+			// writes. This branch deducts nothing itself.
 			// The field_71068_ca test only gates the hand-off, and the new map carries the
 			// "entity" key alone.
 			ChakraSystemStat140to160Procedure.executeProcedure(

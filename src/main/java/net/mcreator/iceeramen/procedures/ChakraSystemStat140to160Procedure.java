@@ -13,7 +13,7 @@ import net.minecraft.util.text.StringTextComponent;
 
 /**
  * One step of the max_chakra ladder for the 9500 to 11500 band. Each call raises max_chakra by
- * exactly 100 for a cost of 20 through func_82242_a, and passes anything above 11500 to
+ * exactly 100 for a cost of 20 through func_82242_a, and passes anything from 11500 up to
  * ChakraSystemStat160to180Procedure.
  */
 public class ChakraSystemStat140to160Procedure {
@@ -318,13 +318,12 @@ public class ChakraSystemStat140to160Procedure {
 																						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 160"), (true));
 																					} else {
-																						// The test is strictly greater than 11500. Exactly
-																						// 11500, which is where the last tier lands, matches
-																						// no branch in this method. Above 11500, this method
-																						// takes no cost and sends no message itself. Here
-																						// the field_71068_ca >= 20 test only decides whether
-																						// the next procedure is called at all.
-																						if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra > 11500)
+																						// The test is strictly greater than 11400, so the
+																						// 11500 where the last tier lands is passed on. This
+																						// method takes no cost and sends no message itself.
+																						// Here the field_71068_ca >= 20 test only decides
+																						// whether the next procedure is called at all.
+																						if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra > 11400)
 																								&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 																							// This builds a fresh mutable HashMap holding only
 																							// "entity". Other keys in the incoming dependencies

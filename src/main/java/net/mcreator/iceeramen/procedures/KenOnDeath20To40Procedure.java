@@ -273,9 +273,9 @@ public class KenOnDeath20To40Procedure {
 			}
 			return true;
 		}
-		// Only levels strictly above 40 are delegated. A level of 20 or lower reaches the final
-		// return false without any write or sync. For example, 45 fails every equality check, is
-		// passed on here, and still returns false.
+		// Only levels strictly above 40 are delegated to KenOnDeath40To60Procedure; the rest go to
+		// KenOnDeath1To20Procedure. For example, 45 fails every equality check, is passed on here,
+		// and still returns false.
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level > 40) {
 			// The callee receives a new map holding only "entity", with no position, world or
@@ -283,6 +283,8 @@ public class KenOnDeath20To40Procedure {
 			// reports.
 			KenOnDeath40To60Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else {
+			KenOnDeath1To20Procedure.executeProcedure(dependencies);
 		}
 		return false;
 	}

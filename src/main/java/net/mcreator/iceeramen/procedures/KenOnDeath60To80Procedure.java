@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Handles a death event for kenjutsu levels 61 through 80 and hands levels above 80 on to
- * TaijutsuOnDeath80To100Procedure.
+ * KenOnDeath80To100Procedure.
  */
 public class KenOnDeath60To80Procedure {
 
@@ -245,7 +245,7 @@ public class KenOnDeath60To80Procedure {
 			// Only levels strictly above 80 reach this call, because 80 itself matched its exact
 			// branch above. The new map carries only the "entity" key, so any other entries in the
 			// incoming dependencies are not passed on.
-			TaijutsuOnDeath80To100Procedure.executeProcedure(Stream
+			KenOnDeath80To100Procedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}

@@ -39,8 +39,8 @@ public class TBLinkOnDeath30To50Procedure {
 
 	/**
 	 * Returns false when no entity is supplied or the stored value matches none of the listed
-	 * values. Matching is exact double equality, so 30, 31.5 or 51 fall through every branch and
-	 * nothing is written.
+	 * values here or in TBLinkOnDeath50To70Procedure. Matching is exact double equality, so 30 or
+	 * 31.5 fall through every branch and nothing is written.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A missing key and a key mapped to null both stop here. The warning is logged only when
@@ -284,7 +284,7 @@ public class TBLinkOnDeath30To50Procedure {
 			return (true);
 		}
 		// Reached for any value outside the whole numbers 31 to 50, including NaN, since NaN never
-		// compares equal.
-		return false;
+		// compares equal. TBLinkOnDeath50To70Procedure takes the values 51 to 70.
+		return TBLinkOnDeath50To70Procedure.executeProcedure(dependencies);
 	}
 }

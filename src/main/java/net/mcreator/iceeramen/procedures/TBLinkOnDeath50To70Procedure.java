@@ -36,7 +36,7 @@ public class TBLinkOnDeath50To70Procedure {
 			{
 				double _setval = 51;
 				// Writing the value back unchanged still calls syncPlayerVariables, so a link from
-				// 51 to 69 is re-sent to the client even though it does not change. ifPresent
+				// 51 to 70 is re-sent to the client even though it does not change. ifPresent
 				// skips both the write and the sync when the entity has no capability.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
@@ -226,11 +226,8 @@ public class TBLinkOnDeath50To70Procedure {
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 70) {
-			// a link of 70 drops back to 20
 			{
-				// This is the only branch that changes the stored link. It syncs the new value
-				// right after, so the client sees 20 rather than the old 70.
-				double _setval = 20;
+				double _setval = 70;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Handles the taijutsu level when the entity dies, for levels in the 41 to 60 band, and hands
- * every other level on to TaijutsuOnDeath80To100Procedure.
+ * every other level on to TaijutsuOnDeath60To80Procedure.
  */
 public class TaijutsuOnDeath40To60Procedure {
 
@@ -258,7 +258,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		}
 		// This runs only when no branch from 41 to 60 matched. The delegate receives a fresh map
 		// holding just "entity", so any other keys in the incoming map are not passed on.
-		TaijutsuOnDeath80To100Procedure.executeProcedure(Stream
+		TaijutsuOnDeath60To80Procedure.executeProcedure(Stream
 				.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		// The delegate's boolean result is discarded. This path always returns false, whatever the
 		// other procedure decided.
