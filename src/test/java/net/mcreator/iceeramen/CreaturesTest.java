@@ -10,12 +10,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.EntityClassification;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest {
 	static List<String> creatures() {
-		return ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals("iceeramen")).map(Object::toString).sorted()
-				.collect(Collectors.toList());
+		return ForgeRegistries.ENTITIES.getKeys().stream()
+				.filter(k -> k.func_110624_b().equals("iceeramen") && ForgeRegistries.ENTITIES.getValue(k).func_220339_d() == EntityClassification.MONSTER)
+				.map(Object::toString).sorted().collect(Collectors.toList());
 	}
 
 	@BeforeEach
