@@ -49,10 +49,6 @@ public class Minecraft {
 		return renderManager;
 	}
 
-	public MinecraftServer func_71401_C() {
-		return integratedServer;
-	}
-
 	public ServerPlayerEntity serverPlayer() {
 		return integratedServer == null || integratedServer.func_184103_al().players.isEmpty() ? null
 				: integratedServer.func_184103_al().players.get(0);

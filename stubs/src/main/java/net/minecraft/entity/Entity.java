@@ -53,10 +53,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -138,10 +134,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -218,10 +210,6 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable && caps.func_74764_b(key.toString()))
 				((INBTSerializable<INBT>) provider).deserializeNBT(caps.func_74781_a(key.toString()));
 		});
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	@Override

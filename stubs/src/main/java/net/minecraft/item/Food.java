@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.16.5's Food (see STANDIN.md).
+// Stand-in for Minecraft 1.16.5's Food (see STANDIN.md): the stand-in keeps no hunger, so only whether
+// it can be eaten when full.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
+	private Food(boolean canEatWhenFull) {
 		this.canEatWhenFull = canEatWhenFull;
-	}
-
-	public int func_221466_a() {
-		return hunger;
 	}
 
 	public boolean func_221468_d() {
@@ -21,17 +14,9 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
 		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
-			return this;
-		}
-
-		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -41,7 +26,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull);
+			return new Food(canEatWhenFull);
 		}
 	}
 }

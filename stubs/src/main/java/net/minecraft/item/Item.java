@@ -72,10 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -60,10 +60,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -85,10 +81,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {

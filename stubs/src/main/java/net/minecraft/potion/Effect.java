@@ -16,22 +16,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public String func_76393_a() {
-		return "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		if (this == Effects.field_76428_l)
 			entity.func_70691_i(1.0F);

@@ -17,8 +17,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return mods.get(modId);
 	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
 }

@@ -38,10 +38,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
@@ -88,9 +84,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		int amount = (int) Math.ceil(func_213322_ci().func_72433_c() * damage);
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
-		Entity shooter = func_234616_v_();
-		DamageSource source = new DamageSource.EntityDamageSource("arrow", shooter == null ? this : shooter);
-		if (target.func_70097_a(source, amount) && target instanceof LivingEntity) {
+		if (target.func_70097_a(new DamageSource("arrow"), amount) && target instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) target;
 			living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);

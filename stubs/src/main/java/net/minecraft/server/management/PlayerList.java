@@ -3,9 +3,7 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;

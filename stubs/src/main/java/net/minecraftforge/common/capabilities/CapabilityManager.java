@@ -5,7 +5,6 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
