@@ -16,6 +16,7 @@ import net.mcreator.iceeramen.item.SecretIntelItem;
 import net.mcreator.iceeramen.item.UndefinedDnaItem;
 import net.mcreator.iceeramen.itemgroup.ClansItemGroup;
 import net.mcreator.iceeramen.itemgroup.DNAItemGroup;
+import net.mcreator.iceeramen.itemgroup.JutsuItemGroup;
 import net.mcreator.iceeramen.itemgroup.ModesItemGroup;
 import net.mcreator.iceeramen.itemgroup.ScrollsItemGroup;
 import net.mcreator.iceeramen.itemgroup.TailedBeastsItemGroup;
@@ -49,6 +50,7 @@ class ClanDnaIntelJobsTest {
 		assertTab(ScrollsItemGroup.tab, "iceeramen:great_fireball_scroll", "iceeramen:secret_intel");
 		assertTab(ModesItemGroup.tab, "iceeramen:hashirama_sage");
 		assertTab(TailedBeastsItemGroup.tab, "iceeramen:tailed_9item");
+		assertTab(JutsuItemGroup.tab, "iceeramen:destroyer_flame", "iceeramen:fury", "iceeramen:chidori");
 	}
 
 	private void assertTab(ItemGroup tab, String icon, String... members) {

@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class CoreJobsTest {
 	private String login;
@@ -24,9 +26,13 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void loadListsTheModAndItsTabs() {
-		assertTrue(login.contains("Loaded mod iceeramen:"), login);
-		assertTrue(login.contains("Creative tab tabclans: icon iceeramen:clan_reroll"), login);
+	void loadRegistersTheModsElementsUnderItsIds() {
+		assertTrue(login.contains("Loaded mod iceeramen: 182 items, 132 entity types, 74 effects, 7 screens, 1 particle types"), login);
+		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("iceeramen:kurama_tailed_beast")));
+		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("iceeramen:kurama_tailed_beast_spawn_egg")));
+		assertTrue(ForgeRegistries.POTIONS.containsKey(new ResourceLocation("iceeramen:byakugan_effect")));
+		assertTrue(ForgeRegistries.CONTAINERS.containsKey(new ResourceLocation("iceeramen:chakra_card")));
+		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("iceeramen:amaterasu_particle")));
 	}
 
 	@Test

@@ -16,12 +16,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 class ProjectileJutsusTest {
-	private String login;
 	private IceeramenModVariables.PlayerVariables vars;
 
 	@BeforeEach
 	void start() throws Exception {
-		login = Main.start();
+		Main.start();
 		vars = CoreJobsTest.vars(Main.player());
 	}
 
@@ -32,11 +31,6 @@ class ProjectileJutsusTest {
 
 	private static int count(String text, String part) {
 		return text.split(Pattern.quote(part), -1).length - 1;
-	}
-
-	@Test
-	void jutsuTabShowsDestroyerFlame() {
-		assertTrue(login.contains("Creative tab tabjutsu: icon iceeramen:destroyer_flame"), login);
 	}
 
 	@Test
