@@ -36,7 +36,7 @@ public class TwoSidedScytheItem extends IceeramenModElements.ModElement {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				TwoSidedScytheLivinghitProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
