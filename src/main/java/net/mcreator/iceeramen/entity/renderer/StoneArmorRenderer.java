@@ -401,10 +401,10 @@ public class StoneArmorRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right arm adds PI inside the cosine, which equals -cos(f * 0.6662F), so the two
-			// arms always swing in opposite phase. With f = 0 and f1 = 1 the right arm sits at
-			// -1.0 and the left at +1.0.
-			this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// The right arm uses the same cosine as the left, and its PI y angle reverses the
+			// direction of its x rotation, so the two arms always swing in opposite phase. With
+			// f = 0 and f1 = 1 both arms hold 1.0, which the half turn shows as opposite swings.
+			this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// f3 and f4 arrive in degrees and are divided by 180/PI to give radians. For example,
 			// f3 = 45 gives 0.7854.
 			this.Head2.field_78796_g = f3 / (180F / (float) Math.PI);
