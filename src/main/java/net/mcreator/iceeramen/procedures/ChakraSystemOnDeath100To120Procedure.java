@@ -90,7 +90,7 @@ public class ChakraSystemOnDeath100To120Procedure {
 					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 6200) {
 			{
