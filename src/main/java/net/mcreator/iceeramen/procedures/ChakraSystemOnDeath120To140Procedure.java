@@ -111,7 +111,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if ((((IceeramenModVariables.PlayerVariables) entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8200)) {
