@@ -94,7 +94,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10200.0) {
 			{
