@@ -58,6 +58,17 @@ public class ChakraSystemOnDeath40To60Procedure {
 			return (true);
 		}
 		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2650) {
+			{
+				double _setval = (double) 2650;
+				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+			return (true);
+		}
+		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2700) {
 			{
 				double _setval = (double) 2700;
