@@ -12,8 +12,8 @@ import net.minecraft.entity.Entity;
 public class ChakraSystemOnDeath60To80Procedure {
 
 	/**
-	 * Returns true when max_chakra exactly equals a multiple of 50 from 3550 to 4500, except 3800,
-	 * which returns false. Every other value, including anything above 4500, returns false.
+	 * Returns true when max_chakra exactly equals a multiple of 50 from 3550 to 4500.
+	 * Every other value, including anything above 4500, returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A missing key and a key mapped to null both stop here with false. Only a missing key
@@ -92,9 +92,8 @@ public class ChakraSystemOnDeath60To80Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// This branch returns false, so callers cannot tell 3800 apart from an unmatched
-			// value, even though the sync has already run.
-			return (false);
+			// This branch returns true like its neighbours, after the sync has run.
+			return (true);
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3850) {
 			{
