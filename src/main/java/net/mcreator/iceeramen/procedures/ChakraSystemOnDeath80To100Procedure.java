@@ -16,7 +16,7 @@ import net.minecraft.entity.Entity;
 public class ChakraSystemOnDeath80To100Procedure {
 
 	/**
-	 * Expects the "entity" key in dependencies. A matched step returns true, except 4800. Values
+	 * Expects the "entity" key in dependencies. A matched step returns true. Values
 	 * below 4550, values between steps such as 4575, and values above 5500 all return false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -98,7 +98,7 @@ public class ChakraSystemOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4850) {
 			{
