@@ -77,7 +77,7 @@ public class KenOnDeath1To20Procedure {
 				capability.kenjutsu_level = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			return false;
+			return true;
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level) == 7) {
 			double _setval = 7;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
