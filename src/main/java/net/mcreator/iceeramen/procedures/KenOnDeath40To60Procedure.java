@@ -96,7 +96,7 @@ public class KenOnDeath40To60Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return (false);
+			return (true);
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.kenjutsu_level == 47) {
 			{
