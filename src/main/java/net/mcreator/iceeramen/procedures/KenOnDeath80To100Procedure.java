@@ -70,7 +70,7 @@ public class KenOnDeath80To100Procedure {
 				capability.kenjutsu_level = (double) 86;
 				capability.syncPlayerVariables(entity);
 			});
-			return false;
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 87) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
