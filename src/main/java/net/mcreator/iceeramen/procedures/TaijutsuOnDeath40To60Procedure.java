@@ -100,7 +100,7 @@ public class TaijutsuOnDeath40To60Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return (false);
+			return (true);
 		}
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 47) {
