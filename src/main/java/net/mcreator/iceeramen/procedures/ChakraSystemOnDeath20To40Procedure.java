@@ -15,7 +15,7 @@ import net.minecraft.entity.Entity;
  */
 public class ChakraSystemOnDeath20To40Procedure {
 	/**
-	 * Returns true only when max_chakra exactly equals one of the listed values, except 1800.
+	 * Returns true only when max_chakra exactly equals one of the listed values.
 	 * Values between steps (e.g. 1575), below 1550 or above 2500 give false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -87,9 +87,7 @@ public class ChakraSystemOnDeath20To40Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// 1800 is the only matched value that returns false. Its write and sync still happen
-			// as in the other branches.
-			return false;
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1850) {
 			{
 				double _setval = 1850;

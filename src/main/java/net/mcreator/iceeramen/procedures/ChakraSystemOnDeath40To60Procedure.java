@@ -110,7 +110,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			return (false);
+			return (true);
 		}
 		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2900) {

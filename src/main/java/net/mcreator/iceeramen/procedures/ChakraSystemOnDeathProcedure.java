@@ -60,8 +60,7 @@ public class ChakraSystemOnDeathProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Matched steps return true, except the 800 branch, which returns false after doing
-			// the same write and sync.
+			// Matched steps return true.
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 600) {
@@ -112,9 +111,7 @@ public class ChakraSystemOnDeathProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Only this step returns false among the exact matches; callers that test the result
-			// will treat a player at 800 like an unmatched one.
-			return false;
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 850) {
 			{

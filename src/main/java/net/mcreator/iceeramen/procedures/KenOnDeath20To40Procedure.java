@@ -117,7 +117,7 @@ public class KenOnDeath20To40Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		}
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 27.0) {

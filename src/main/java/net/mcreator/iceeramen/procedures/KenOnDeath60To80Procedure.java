@@ -16,9 +16,9 @@ import net.minecraft.entity.Entity;
 public class KenOnDeath60To80Procedure {
 
 	/**
-	 * Returns true for every exact whole-number level from 61 to 80 except 66, which returns
-	 * false. Every other outcome returns false, including levels of 60 or below, non-whole values
-	 * such as 61.5, and a missing entity.
+	 * Returns true for every exact whole-number level from 61 to 80. Every other outcome
+	 * returns false, including levels of 60 or below, non-whole values such as 61.5, and a missing
+	 * entity.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key mapped to null and a missing key both return false, but only the missing key logs
@@ -99,7 +99,7 @@ public class KenOnDeath60To80Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 67) {
 			{

@@ -123,7 +123,7 @@ public class SenOnDeath40To60Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if (((IceeramenModVariables.PlayerVariables) entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 47) {

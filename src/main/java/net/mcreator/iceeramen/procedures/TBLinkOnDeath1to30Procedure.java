@@ -129,7 +129,7 @@ public class TBLinkOnDeath1to30Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			return false;
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 7) {
 			{
@@ -359,6 +359,7 @@ public class TBLinkOnDeath1to30Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 30) {
 			{
@@ -370,8 +371,7 @@ public class TBLinkOnDeath1to30Procedure {
 			}
 			return true;
 		}
-		// Reached when the value matched none of the compared numbers, or when a matching branch
-		// does not return on its own.
+		// Reached when the value matched none of the compared numbers.
 		return false;
 	}
 }

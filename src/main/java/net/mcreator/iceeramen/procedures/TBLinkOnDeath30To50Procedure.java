@@ -127,7 +127,7 @@ public class TBLinkOnDeath30To50Procedure {
 						capability.tailed_beast_link = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-			return (false);
+			return (true);
 		}
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))

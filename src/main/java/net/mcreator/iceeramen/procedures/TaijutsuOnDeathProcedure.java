@@ -42,9 +42,9 @@ public class TaijutsuOnDeathProcedure {
 	}
 
 	/**
-	 * Returns true when the stored level is an exact whole number from 1 to 20, except 6, which
-	 * returns false. It returns false when the entity is missing or null, when the level is below
-	 * 1 or not a whole number, and when it is above 20.
+	 * Returns true when the stored level is an exact whole number from 1 to 20. It returns
+	 * false when the entity is missing or null, when the level is below 1 or not a whole number,
+	 * and when it is above 20.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns false silently. Only a key that is
@@ -124,9 +124,7 @@ public class TaijutsuOnDeathProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								// Same write-back and sync as the other levels, but this branch
-								// returns false.
-								return false;
+								return true;
 							} else {
 								if (entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new IceeramenModVariables.PlayerVariables()).taijutsu_level == 7) {
