@@ -60,7 +60,7 @@ public class BigBangRangedItemUsedProcedure {
 			// The read falls back to fresh defaults when the capability is absent, but the write
 			// below runs only if it is present, so such an entity pays nothing. There is no lower
 			// bound, so chakra can go negative.
-			double _setval = (double) (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (double) ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 150);
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.current_chakra = _setval;

@@ -27,7 +27,7 @@ public class BlueFireBallCanUseRangedItemProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:matatabi_unlock")))
 						.func_192105_a()
 				: false)
-				&& (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 100);
 	}
 }

@@ -34,7 +34,7 @@ public class BreakthroughCanUseRangedItemProcedure {
 										((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:breakthrough_unlock")))
 								.func_192105_a()
 						: false))
-				&& (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 50);
 	}
 }

@@ -35,12 +35,12 @@ public class BreakthroughRangedItemUsedProcedure {
 		// The new value is read once before writing. If the entity has no capability, the fallback
 		// PlayerVariables supplies the value, and the ifPresent below then writes nothing.
 		// Example: 100 becomes 90.
-		double _setval = ((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 10;
+		double _setval = (entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 10;
 		// The sync call is made right after the assignment, so the new value and the sync always
 		// happen together.
 		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-			((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.current_chakra = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		// Only a PlayerEntity gets this call with the item and 100. Other entities still spend
 		// chakra and fire.

@@ -32,7 +32,7 @@ public class C2DragonCanUseRangedItemProcedure {
 				&& entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("iceeramen:c_2_dragon_unlock"))).func_192105_a()
-				&& ((IceeramenModVariables.PlayerVariables) entity
+				&& (entity
 						.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 100;
 	}

@@ -18,20 +18,20 @@ public class ChakraPillPlayerFinishesUsingItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((IceeramenModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra < ((IceeramenModVariables.PlayerVariables) entity
+				.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra < (entity
 						.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) {
 			{
-				double _setval = ((IceeramenModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra + 100;
 				// The write and the sync both happen only if the capability is present. Without
 				// it, the default-based read above changes nothing.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.current_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

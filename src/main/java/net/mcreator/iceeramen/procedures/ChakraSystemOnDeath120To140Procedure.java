@@ -37,7 +37,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 		// then depends on that default's max_chakra, and every ifPresent below does nothing. Each
 		// else-if fetches the capability again instead of caching it once.
 		if (
-				(((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
+				((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 						== 7600)) {
 			{
 				// Every branch writes back the same value it just matched, for example 7600 stays
@@ -57,7 +57,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 			// branch. A value built from fractional math, such as 7599.9999, falls through every
 			// branch.
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 7700)) {
 			{
@@ -68,7 +68,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 7800)) {
 			{
@@ -79,7 +79,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 7900)) {
 			{
@@ -90,7 +90,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8000)) {
 			{
@@ -101,7 +101,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8100)) {
 			{
@@ -112,7 +112,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8200)) {
 			{
@@ -123,7 +123,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8300)) {
 			{
@@ -134,7 +134,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8400)) {
 			{
@@ -145,7 +145,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8500)) {
 			{
@@ -156,7 +156,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8600)) {
 			{
@@ -167,7 +167,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8700)) {
 			{
@@ -178,7 +178,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8800)) {
 			{
@@ -189,7 +189,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 8900)) {
 			{
@@ -200,7 +200,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 9000)) {
 			{
@@ -211,7 +211,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 9100)) {
 			{
@@ -222,7 +222,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 9200)) {
 			{
@@ -233,7 +233,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 9300)) {
 			{
@@ -244,7 +244,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 9400)) {
 			{
@@ -255,7 +255,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				== 9500)) {
 			{
@@ -266,7 +266,7 @@ public class ChakraSystemOnDeath120To140Procedure {
 				});
 			}
 			return true;
-		} else if ((((IceeramenModVariables.PlayerVariables) entity
+		} else if (((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra
 				> 9500)) {
 			// Values above this tier are handled by the next tier's procedure

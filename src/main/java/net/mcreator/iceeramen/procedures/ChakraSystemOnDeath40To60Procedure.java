@@ -29,7 +29,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		// If the entity lacks the capability, this reads a fresh PlayerVariables instead, and the
 		// ifPresent write below does nothing, so there is no sync. Each later branch fetches the
 		// capability again rather than reusing this read.
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2550) {
 			{
 				// The value written equals the value just matched, so max_chakra is unchanged. The
@@ -38,225 +38,225 @@ public class ChakraSystemOnDeath40To60Procedure {
 				// The sync runs inside ifPresent, after the assignment, so it sends the stored
 				// value only when the capability exists.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Returning here skips all later checks, so at most one branch runs per call. The
 			// branch order does not affect which value matches, since the tests are exact.
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2600) {
 			{
 				double _setval = (double) 2600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2650) {
 			{
 				double _setval = (double) 2650;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2700) {
 			{
 				double _setval = (double) 2700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2750) {
 			{
 				double _setval = (double) 2750;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2800) {
 			{
 				double _setval = (double) 2800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2850) {
 			{
 				double _setval = (double) 2850;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2900) {
 			{
 				double _setval = (double) 2900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2950) {
 			{
 				double _setval = (double) 2950;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3000) {
 			{
 				double _setval = (double) 3000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3050) {
 			{
 				double _setval = (double) 3050;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3100) {
 			{
 				double _setval = (double) 3100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3150) {
 			{
 				double _setval = (double) 3150;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3200) {
 			{
 				double _setval = (double) 3200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3250) {
 			{
 				double _setval = (double) 3250;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3300) {
 			{
 				double _setval = (double) 3300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3350) {
 			{
 				double _setval = (double) 3350;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3400) {
 			{
 				double _setval = (double) 3400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3450) {
 			{
 				double _setval = (double) 3450;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3500) {
 			{
 				double _setval = (double) 3500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return (true);
 		}
 		// Values above this range are handled by the next tier's procedure
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra > 3500) {
 			// The next procedure gets a new map holding only the entity, so other keys in the
 			// incoming dependencies are not passed on.

@@ -37,7 +37,7 @@ public class ChakraSystemStat140to160Procedure {
 		// test. Because the tiers are chained with else, at most one step happens per call. For
 		// example, 9500 with field_71068_ca at 60 ends at 9600, not 9800. Each further step needs
 		// another call.
-		if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9500 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9500 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			// The amount passed to func_82242_a matches the >= 20 threshold in the test above.
 			// Changing one without the other lets a tier fire for less than it takes, or leaves
 			// the tier unreachable.
@@ -50,8 +50,8 @@ public class ChakraSystemStat140to160Procedure {
 				// The write and the sync happen only when the capability is present. The sync runs
 				// after the field write, inside the same lambda.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The message is sent only when func_201670_d() is false. The max_chakra write and
@@ -62,54 +62,54 @@ public class ChakraSystemStat140to160Procedure {
 		} else {
 			// This tier is 9600 to 9700, reported as 142. Like every tier below, it is reached
 			// only after all earlier tests failed on this same call.
-			if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+			if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((int) (-20));
 				{
 					double _setval = 9700;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-						((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.max_chakra = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 142"), (true));
 			} else {
 				// This tier is 9700 to 9800, reported as 143: (9800 - 9500) / 100 = 3, plus 140.
-				if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+				if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_82242_a((int) (-20));
 					{
 						double _setval = 9800;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.max_chakra = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 143"), (true));
 				} else {
-					if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+					if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a((int) (-20));
 						{
 							double _setval = 9900;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.max_chakra = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 144"), (true));
 					} else {
-						if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+						if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 							if (entity instanceof PlayerEntity)
 								((PlayerEntity) entity).func_82242_a((int) (-20));
 							{
 								double _setval = 10000;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-									((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.max_chakra = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -117,53 +117,53 @@ public class ChakraSystemStat140to160Procedure {
 						} else {
 							// This tier is 10000 to 10100, reported as 146: (10100 - 9500) / 100 =
 							// 6, plus 140.
-							if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+							if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).func_82242_a((int) (-20));
 								{
 									double _setval = 10100;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-										((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.max_chakra = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 								}
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 146"), (true));
 							} else {
-								if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+								if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_82242_a((int) (-20));
 									{
 										double _setval = 10200;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-											((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.max_chakra = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 									}
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 147"), (true));
 								} else {
-									if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+									if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 										if (entity instanceof PlayerEntity)
 											((PlayerEntity) entity).func_82242_a((int) (-20));
 										{
 											double _setval = 10300;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-												((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												capability.max_chakra = _setval;
+												capability.syncPlayerVariables(entity);
 											});
 										}
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 											((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 148"), (true));
 									} else {
-										if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+										if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 											if (entity instanceof PlayerEntity)
 												((PlayerEntity) entity).func_82242_a((int) (-20));
 											{
 												double _setval = 10400;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-													((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													capability.max_chakra = _setval;
+													capability.syncPlayerVariables(entity);
 												});
 											}
 											if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -171,66 +171,66 @@ public class ChakraSystemStat140to160Procedure {
 										} else {
 											// This tier is 10400 to 10500, the step reported as
 											// 150.
-											if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+											if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 												if (entity instanceof PlayerEntity)
 													((PlayerEntity) entity).func_82242_a((int) (-20));
 												{
 													double _setval = 10500;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-														((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+														capability.max_chakra = _setval;
+														capability.syncPlayerVariables(entity);
 													});
 												}
 												if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 													((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 150"), (true));
 											} else {
-												if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10500 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+												if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10500 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 													if (entity instanceof PlayerEntity)
 														((PlayerEntity) entity).func_82242_a((int) (-20));
 													{
 														double _setval = 10600;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-															((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+															capability.max_chakra = _setval;
+															capability.syncPlayerVariables(entity);
 														});
 													}
 													if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 														((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 151"), (true));
 												} else {
-													if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+													if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 														if (entity instanceof PlayerEntity)
 															((PlayerEntity) entity).func_82242_a((int) (-20));
 														{
 															double _setval = 10700;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																capability.max_chakra = _setval;
+																capability.syncPlayerVariables(entity);
 															});
 														}
 														if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 															((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 152"), (true));
 													} else {
-														if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+														if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 															if (entity instanceof PlayerEntity)
 																((PlayerEntity) entity).func_82242_a((int) (-20));
 															{
 																double _setval = 10800;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																	((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																	((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																	capability.max_chakra = _setval;
+																	capability.syncPlayerVariables(entity);
 																});
 															}
 															if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 153"), (true));
 														} else {
-															if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+															if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																if (entity instanceof PlayerEntity)
 																	((PlayerEntity) entity).func_82242_a((int) (-20));
 																{
 																	double _setval = 10900;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																		((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																		((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																		capability.max_chakra = _setval;
+																		capability.syncPlayerVariables(entity);
 																	});
 																}
 																if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -238,66 +238,66 @@ public class ChakraSystemStat140to160Procedure {
 															} else {
 																// This tier is 10900 to 11000, reported as 155:
 																// (11000 - 9500) / 100 = 15, plus 140.
-																if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+																if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																	if (entity instanceof PlayerEntity)
 																		((PlayerEntity) entity).func_82242_a((int) (-20));
 																	{
 																		double _setval = 11000;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																			((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																			capability.max_chakra = _setval;
+																			capability.syncPlayerVariables(entity);
 																		});
 																	}
 																	if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																		((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 155"), (true));
 																} else {
-																	if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+																	if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																		if (entity instanceof PlayerEntity)
 																			((PlayerEntity) entity).func_82242_a((int) (-20));
 																		{
 																			double _setval = 11100;
 																			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																				((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																				capability.max_chakra = _setval;
+																				capability.syncPlayerVariables(entity);
 																			});
 																		}
 																		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 156"), (true));
 																	} else {
-																		if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+																		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																			if (entity instanceof PlayerEntity)
 																				((PlayerEntity) entity).func_82242_a((int) (-20));
 																			{
 																				double _setval = 11200;
 																				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																					capability.max_chakra = _setval;
+																					capability.syncPlayerVariables(entity);
 																				});
 																			}
 																			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 157"), (true));
 																		} else {
-																			if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+																			if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																				if (entity instanceof PlayerEntity)
 																					((PlayerEntity) entity).func_82242_a((int) (-20));
 																				{
 																					double _setval = 11300;
 																					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																						((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																						((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																						capability.max_chakra = _setval;
+																						capability.syncPlayerVariables(entity);
 																					});
 																				}
 																				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 158"), (true));
 																			} else {
-																				if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+																				if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																					if (entity instanceof PlayerEntity)
 																						((PlayerEntity) entity).func_82242_a((int) (-20));
 																					{
 																						double _setval = 11400;
 																						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																							((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																							capability.max_chakra = _setval;
+																							capability.syncPlayerVariables(entity);
 																						});
 																					}
 																					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -305,14 +305,14 @@ public class ChakraSystemStat140to160Procedure {
 																				} else {
 																					// This is the last ladder tier, 11400 to 11500,
 																					// reported as 160, the top of this band.
-																					if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
+																					if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																						if (entity instanceof PlayerEntity)
 																							((PlayerEntity) entity).func_82242_a((int) (-20));
 																						{
 																							double _setval = 11500;
 																							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																								((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																								capability.max_chakra = _setval;
+																								capability.syncPlayerVariables(entity);
 																							});
 																						}
 																						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -323,7 +323,7 @@ public class ChakraSystemStat140to160Procedure {
 																						// method takes no cost and sends no message itself.
 																						// Here the field_71068_ca >= 20 test only decides
 																						// whether the next procedure is called at all.
-																						if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra > 11400)
+																						if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra > 11400)
 																								&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 																							// This builds a fresh mutable HashMap holding only
 																							// "entity". Other keys in the incoming dependencies

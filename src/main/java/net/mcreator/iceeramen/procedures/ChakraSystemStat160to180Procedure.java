@@ -52,7 +52,7 @@ public class ChakraSystemStat160to180Procedure {
 				// The write and syncPlayerVariables happen only when the capability is present.
 				// The level deduction above does not depend on that.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					// syncPlayerVariables runs inside the same lambda, so it runs right after the
 					// new max_chakra is stored and only when a capability was found.
 					capability.syncPlayerVariables(entity);
@@ -72,7 +72,7 @@ public class ChakraSystemStat160to180Procedure {
 				// For example, 11700 gives 1 + 161 = 162.
 				double _setval = 11700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -86,7 +86,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 11800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -100,7 +100,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 11900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -117,7 +117,7 @@ public class ChakraSystemStat160to180Procedure {
 				// test.
 				double _setval = 12000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -131,7 +131,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -145,7 +145,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -159,7 +159,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -173,7 +173,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -187,7 +187,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -201,7 +201,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -215,7 +215,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -229,7 +229,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -243,7 +243,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 12900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -257,7 +257,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 13000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -271,7 +271,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 13100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -285,7 +285,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 13200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -299,7 +299,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 13300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -313,7 +313,7 @@ public class ChakraSystemStat160to180Procedure {
 			{
 				double _setval = 13400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -329,7 +329,7 @@ public class ChakraSystemStat160to180Procedure {
 				// matches, so further calls leave the player unchanged.
 				double _setval = 13500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
+					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -37,7 +37,7 @@ public class ChakraSystemStat80To100Procedure {
 		// read field_71068_ca as 0, so they fail every ">= 20" test and never match. When the
 		// capability is absent, the read falls back to a fresh PlayerVariables, while the write
 		// below runs only through ifPresent.
-		if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4500 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			// The condition above has already checked that field_71068_ca is at least 20, the same
 			// amount passed here. This call runs before max_chakra is written.
@@ -59,7 +59,7 @@ public class ChakraSystemStat80To100Procedure {
 			// field_70170_p returns false. The two changes above do not depend on this test.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 81"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4550 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -72,7 +72,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 82"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -85,7 +85,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 83"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4650 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -98,7 +98,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 84"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -111,7 +111,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 85"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4750 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -124,7 +124,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 86"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -137,7 +137,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 87"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4850 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -150,7 +150,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 88"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -163,7 +163,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 89"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4950 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -176,7 +176,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 90"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -189,7 +189,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 91"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5050 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -202,7 +202,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 92"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -215,7 +215,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 93"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5150 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -228,7 +228,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 94"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -241,7 +241,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 95"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5250 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -254,7 +254,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 96"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -267,7 +267,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 97"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5350 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -280,7 +280,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 98"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -293,7 +293,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 99"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5450 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-20));
@@ -306,7 +306,7 @@ public class ChakraSystemStat80To100Procedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ninjutsu Raised to 100"), true);
-		} else if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra > 5450 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			// The callee gets a new mutable HashMap holding only the "entity" key, so no other
 			// dependency is passed on. Any later step and its cost come only from that procedure,

@@ -47,7 +47,7 @@ public class ChakraSystemStats40To60Procedure {
 			// 50 = 41, which matches the message below.
 			double _setval = (double) 2550;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				// The sync runs after the field is written, so it carries the new maximum.
 				capability.syncPlayerVariables(entity);
 			});
@@ -66,7 +66,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2600;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -78,7 +78,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2650;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -90,7 +90,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2700;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -102,7 +102,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2750;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -114,7 +114,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2800;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -126,7 +126,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2850;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -138,7 +138,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2900;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -150,7 +150,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 2950;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -162,7 +162,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3000;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -174,7 +174,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3050;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -186,7 +186,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3100;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -198,7 +198,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3150;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -210,7 +210,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3200;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -222,7 +222,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3250;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -234,7 +234,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3300;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -246,7 +246,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3350;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -258,7 +258,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3400;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -270,7 +270,7 @@ public class ChakraSystemStats40To60Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 3450;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
@@ -284,7 +284,7 @@ public class ChakraSystemStats40To60Procedure {
 			// the next procedure.
 			double _setval = (double) 3500;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).max_chakra = (double) _setval;
+				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))

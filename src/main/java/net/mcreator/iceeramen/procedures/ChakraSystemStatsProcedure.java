@@ -126,8 +126,8 @@ public class ChakraSystemStatsProcedure {
 																							// after the assignment, so the value synced is the
 																							// new one.
 																							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																								((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																								capability.max_chakra = _setval;
+																								capability.syncPlayerVariables(entity);
 																							});
 																						}
 																						// The status message is sent only when entity is a
@@ -148,8 +148,8 @@ public class ChakraSystemStatsProcedure {
 																						// for.
 																						double _setval = (double) 1450;
 																						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																							((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																							capability.max_chakra = _setval;
+																							capability.syncPlayerVariables(entity);
 																						});
 																					}
 																					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -163,8 +163,8 @@ public class ChakraSystemStatsProcedure {
 																				{
 																					double _setval = (double) 1400;
 																					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																						((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																						((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																						capability.max_chakra = _setval;
+																						capability.syncPlayerVariables(entity);
 																					});
 																				}
 																				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -178,8 +178,8 @@ public class ChakraSystemStatsProcedure {
 																			{
 																				double _setval = (double) 1350;
 																				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																					capability.max_chakra = _setval;
+																					capability.syncPlayerVariables(entity);
 																				});
 																			}
 																			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -193,8 +193,8 @@ public class ChakraSystemStatsProcedure {
 																		{
 																			double _setval = (double) 1300;
 																			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																				((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																				capability.max_chakra = _setval;
+																				capability.syncPlayerVariables(entity);
 																			});
 																		}
 																		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -208,8 +208,8 @@ public class ChakraSystemStatsProcedure {
 																	{
 																		double _setval = (double) 1250;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																			((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																			capability.max_chakra = _setval;
+																			capability.syncPlayerVariables(entity);
 																		});
 																	}
 																	if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -223,8 +223,8 @@ public class ChakraSystemStatsProcedure {
 																{
 																	double _setval = (double) 1200;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																		((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																		((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																		capability.max_chakra = _setval;
+																		capability.syncPlayerVariables(entity);
 																	});
 																}
 																if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -238,8 +238,8 @@ public class ChakraSystemStatsProcedure {
 															{
 																double _setval = (double) 1150;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																	((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																	((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																	capability.max_chakra = _setval;
+																	capability.syncPlayerVariables(entity);
 																});
 															}
 															if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -253,8 +253,8 @@ public class ChakraSystemStatsProcedure {
 														{
 															double _setval = (double) 1100;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-																((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																capability.max_chakra = _setval;
+																capability.syncPlayerVariables(entity);
 															});
 														}
 														if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -268,8 +268,8 @@ public class ChakraSystemStatsProcedure {
 													{
 														double _setval = (double) 1050;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-															((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+															capability.max_chakra = _setval;
+															capability.syncPlayerVariables(entity);
 														});
 													}
 													if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -283,8 +283,8 @@ public class ChakraSystemStatsProcedure {
 												{
 													double _setval = (double) 1000;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-														((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+														capability.max_chakra = _setval;
+														capability.syncPlayerVariables(entity);
 													});
 												}
 												if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -297,8 +297,8 @@ public class ChakraSystemStatsProcedure {
 											{
 												double _setval = (double) 950;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-													((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													capability.max_chakra = _setval;
+													capability.syncPlayerVariables(entity);
 												});
 											}
 											if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -311,8 +311,8 @@ public class ChakraSystemStatsProcedure {
 										{
 											double _setval = (double) 900;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-												((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												capability.max_chakra = _setval;
+												capability.syncPlayerVariables(entity);
 											});
 										}
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -325,8 +325,8 @@ public class ChakraSystemStatsProcedure {
 									{
 										double _setval = (double) 850;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-											((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.max_chakra = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 									}
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -339,8 +339,8 @@ public class ChakraSystemStatsProcedure {
 								{
 									double _setval = (double) 800;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-										((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.max_chakra = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 								}
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -353,8 +353,8 @@ public class ChakraSystemStatsProcedure {
 							{
 								double _setval = (double) 750;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-									((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.max_chakra = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -367,8 +367,8 @@ public class ChakraSystemStatsProcedure {
 						{
 							double _setval = (double) 700;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.max_chakra = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -381,8 +381,8 @@ public class ChakraSystemStatsProcedure {
 					{
 						double _setval = (double) 650;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.max_chakra = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -395,8 +395,8 @@ public class ChakraSystemStatsProcedure {
 				{
 					double _setval = (double) 600;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-						((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.max_chakra = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -411,8 +411,8 @@ public class ChakraSystemStatsProcedure {
 				// 500 + 50 = 550, the value step 2 looks for.
 				double _setval = (double) 550;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The message text must keep the same k as the amount passed to func_82242_a in this

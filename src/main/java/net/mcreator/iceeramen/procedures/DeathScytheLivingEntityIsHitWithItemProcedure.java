@@ -53,8 +53,8 @@ public class DeathScytheLivingEntityIsHitWithItemProcedure {
 								// Without the capability this write is skipped, so nothing is
 								// drained or synced.
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-									((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.current_chakra = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							// 60 ticks is three seconds. Amplifier 2 is the third level, with

@@ -47,8 +47,8 @@ public class DeathScytheRightclickedProcedure {
 						double _setval = (entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 15;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.current_chakra = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// 50 ticks is two and a half seconds. The cooldown is keyed by item, so every

@@ -54,8 +54,8 @@ public class FirstJoinProcedure {
 				// the write is skipped and nothing is remembered for the next login.
 				boolean _setval = (true);
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).First_Join = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.First_Join = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity) {

@@ -51,8 +51,8 @@ public class HealthSystem100To120Procedure {
 				// The sync sits inside the same lambda as the write, so it runs only when the
 				// write does.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -86,8 +86,8 @@ public class HealthSystem100To120Procedure {
 				// 101 becomes 102; the message below repeats 102 as its own literal.
 				double _setval = 102;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -109,8 +109,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 103;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -131,8 +131,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 104;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -153,8 +153,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 105;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -175,8 +175,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 106;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -197,8 +197,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 107;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -219,8 +219,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 108;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -241,8 +241,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 109;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -264,8 +264,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 110;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -286,8 +286,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 111;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -308,8 +308,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 112;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -330,8 +330,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 113;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -352,8 +352,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 114;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -374,8 +374,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 115;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -396,8 +396,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 116;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -418,8 +418,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 117;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -440,8 +440,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 118;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -462,8 +462,8 @@ public class HealthSystem100To120Procedure {
 			{
 				double _setval = 119;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -488,8 +488,8 @@ public class HealthSystem100To120Procedure {
 				// chain.
 				double _setval = 120;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

@@ -79,8 +79,8 @@ public class HealthSystem40To60Procedure {
 				// a freshly constructed PlayerVariables instead. Sync runs inside the lambda, so
 				// it happens only when a write does.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -113,8 +113,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 42;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -135,8 +135,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 43;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -157,8 +157,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 44;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -179,8 +179,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 45;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -201,8 +201,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 46;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -223,8 +223,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 47;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -245,8 +245,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 48;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -267,8 +267,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 49;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -289,8 +289,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 50;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -311,8 +311,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 51;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -333,8 +333,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 52;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -355,8 +355,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 53;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -377,8 +377,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 54;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -399,8 +399,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 55;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -421,8 +421,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 56;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -443,8 +443,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 57;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -465,8 +465,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 58;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -487,8 +487,8 @@ public class HealthSystem40To60Procedure {
 			{
 				double _setval = (double) 59;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -514,8 +514,8 @@ public class HealthSystem40To60Procedure {
 				// that call does nothing at all.
 				double _setval = (double) 60;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

@@ -50,8 +50,8 @@ public class HealthSystem60To80Procedure {
 			// If the capability is absent, ifPresent skips both the write and the sync. In that
 			// case the level stays as it was, but the deduction above has already happened.
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				// The command runs only when field_72995_K is false and func_73046_m() returns
@@ -74,8 +74,8 @@ public class HealthSystem60To80Procedure {
 			// Level 62 gives a base of 2 × 62 + 20 = 144 in the command below.
 			double _setval = (double) 62;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -91,8 +91,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 63;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -108,8 +108,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 64;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -125,8 +125,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 65;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -143,8 +143,8 @@ public class HealthSystem60To80Procedure {
 			// Level 66 gives a base of 2 × 66 + 20 = 152.
 			double _setval = (double) 66;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -160,8 +160,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 67;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -177,8 +177,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 68;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -194,8 +194,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 69;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -212,8 +212,8 @@ public class HealthSystem60To80Procedure {
 			// Level 70 gives a base of 2 × 70 + 20 = 160.
 			double _setval = (double) 70;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -229,8 +229,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 71;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -246,8 +246,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 72;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -263,8 +263,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 73;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -280,8 +280,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 74;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -297,8 +297,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 75;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -315,8 +315,8 @@ public class HealthSystem60To80Procedure {
 			// Level 76 gives a base of 2 × 76 + 20 = 172.
 			double _setval = (double) 76;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -332,8 +332,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 77;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -349,8 +349,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 78;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -366,8 +366,8 @@ public class HealthSystem60To80Procedure {
 				((PlayerEntity) entity).func_82242_a((int) -20);
 			double _setval = (double) 79;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;
@@ -386,8 +386,8 @@ public class HealthSystem60To80Procedure {
 			// below.
 			double _setval = (double) 80;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.medical_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				Entity _ent = entity;

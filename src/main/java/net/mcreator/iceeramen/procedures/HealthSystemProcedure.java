@@ -91,8 +91,8 @@ public class HealthSystemProcedure {
 				// exists. Without the capability the level stays unchanged while the cost has
 				// already been taken.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -123,8 +123,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 2;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -146,8 +146,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 3;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -169,8 +169,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 4;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -192,8 +192,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 5;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -215,8 +215,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 6;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -238,8 +238,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 7;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -261,8 +261,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 8;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -284,8 +284,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 9;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -307,8 +307,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 10;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -330,8 +330,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 11;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -353,8 +353,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 12;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -376,8 +376,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 13;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -399,8 +399,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 14;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -422,8 +422,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 15;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -445,8 +445,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 16;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -468,8 +468,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 17;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -491,8 +491,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 18;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -514,8 +514,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 19;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -539,8 +539,8 @@ public class HealthSystemProcedure {
 			{
 				double _setval = (double) 20;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).medical_level = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.medical_level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

@@ -72,7 +72,7 @@ public class IntelStatonDeathProcedure {
 		// before any capability is read.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Re-applies the current intelligence level (1 to 50) and syncs it to the player
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 1) {
 			{
 				// _setval always equals the level just compared against, so the write leaves the
@@ -98,7 +98,7 @@ public class IntelStatonDeathProcedure {
 			// than reusing an earlier read, so a level of 2 takes two lookups before its write.
 			// The tests use exact == on a double against whole-number literals, so a level such as
 			// 2.5 fails every test in the chain.
-			if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 2) {
 				{
 					double _setval = (double) 2;
@@ -110,7 +110,7 @@ public class IntelStatonDeathProcedure {
 			} else {
 				// Reached only for levels other than 1 and 2. A level of 3 is matched on the third
 				// comparison, after two failed capability lookups.
-				if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 3) {
 					{
 						double _setval = (double) 3;
@@ -120,7 +120,7 @@ public class IntelStatonDeathProcedure {
 						});
 					}
 				} else {
-					if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 4) {
 						{
 							double _setval = (double) 4;
@@ -130,7 +130,7 @@ public class IntelStatonDeathProcedure {
 							});
 						}
 					} else {
-						if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 5) {
 							{
 								double _setval = (double) 5;
@@ -140,7 +140,7 @@ public class IntelStatonDeathProcedure {
 								});
 							}
 						} else {
-							if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 6) {
 								{
 									double _setval = (double) 6;
@@ -150,7 +150,7 @@ public class IntelStatonDeathProcedure {
 									});
 								}
 							} else {
-								if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+								if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 7) {
 									{
 										double _setval = (double) 7;
@@ -160,7 +160,7 @@ public class IntelStatonDeathProcedure {
 										});
 									}
 								} else {
-									if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+									if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 8) {
 										{
 											double _setval = (double) 8;
@@ -170,7 +170,7 @@ public class IntelStatonDeathProcedure {
 											});
 										}
 									} else {
-										if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+										if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 9) {
 											{
 												double _setval = (double) 9;
@@ -183,7 +183,7 @@ public class IntelStatonDeathProcedure {
 											// A level of 10 is matched here, on the tenth
 											// comparison. Nine lookups have already failed before
 											// this one succeeds.
-											if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 10) {
 												{
 													double _setval = (double) 10;
@@ -193,7 +193,7 @@ public class IntelStatonDeathProcedure {
 													});
 												}
 											} else {
-												if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+												if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 11) {
 													{
 														double _setval = (double) 11;
@@ -203,7 +203,7 @@ public class IntelStatonDeathProcedure {
 														});
 													}
 												} else {
-													if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+													if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 12) {
 														{
 															double _setval = (double) 12;
@@ -213,7 +213,7 @@ public class IntelStatonDeathProcedure {
 															});
 														}
 													} else {
-														if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+														if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 13) {
 															{
 																double _setval = (double) 13;
@@ -223,7 +223,7 @@ public class IntelStatonDeathProcedure {
 																});
 															}
 														} else {
-															if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+															if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 14) {
 																{
 																	double _setval = (double) 14;
@@ -233,7 +233,7 @@ public class IntelStatonDeathProcedure {
 																	});
 																}
 															} else {
-																if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+																if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																		null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 15) {
 																	{
 																		double _setval = (double) 15;
@@ -243,7 +243,7 @@ public class IntelStatonDeathProcedure {
 																		});
 																	}
 																} else {
-																	if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
+																	if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																			null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 16) {
 																		{
 																			double _setval = (double) 16;
@@ -254,7 +254,7 @@ public class IntelStatonDeathProcedure {
 																					});
 																		}
 																	} else {
-																		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																		if ((entity.getCapability(
 																				IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 17) {
 																			{
@@ -266,7 +266,7 @@ public class IntelStatonDeathProcedure {
 																						});
 																			}
 																		} else {
-																			if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																			if ((entity.getCapability(
 																					IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																					.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 18) {
 																				{
@@ -278,7 +278,7 @@ public class IntelStatonDeathProcedure {
 																							});
 																				}
 																			} else {
-																				if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																				if ((entity.getCapability(
 																						IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 19) {
 																					{
@@ -290,7 +290,7 @@ public class IntelStatonDeathProcedure {
 																								});
 																					}
 																				} else {
-																					if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																					if ((entity.getCapability(
 																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																							.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 20) {
 																						{
@@ -302,7 +302,7 @@ public class IntelStatonDeathProcedure {
 																									});
 																						}
 																					} else {
-																						if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																						if ((entity.getCapability(
 																								IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																								.orElse(
 																										new IceeramenModVariables.PlayerVariables())).intelligence_level == 21) {
@@ -316,7 +316,7 @@ public class IntelStatonDeathProcedure {
 																										});
 																							}
 																						} else {
-																							if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																							if ((entity.getCapability(
 																									IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																									.orElse(
 																											new IceeramenModVariables.PlayerVariables())).intelligence_level == 22) {
@@ -330,7 +330,7 @@ public class IntelStatonDeathProcedure {
 																											});
 																								}
 																							} else {
-																								if (((IceeramenModVariables.PlayerVariables) entity.getCapability(
+																								if ((entity.getCapability(
 																										IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																										.orElse(
 																												new IceeramenModVariables.PlayerVariables())).intelligence_level == 23) {
@@ -344,7 +344,7 @@ public class IntelStatonDeathProcedure {
 																												});
 																									}
 																								} else {
-																									if (((IceeramenModVariables.PlayerVariables) entity
+																									if ((entity
 																											.getCapability(
 																													IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																													null)
@@ -360,7 +360,7 @@ public class IntelStatonDeathProcedure {
 																													});
 																										}
 																									} else {
-																										if (((IceeramenModVariables.PlayerVariables) entity
+																										if ((entity
 																												.getCapability(
 																														IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																														null)
@@ -376,7 +376,7 @@ public class IntelStatonDeathProcedure {
 																														});
 																											}
 																										} else {
-																											if (((IceeramenModVariables.PlayerVariables) entity
+																											if ((entity
 																													.getCapability(
 																															IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																															null)
@@ -393,7 +393,7 @@ public class IntelStatonDeathProcedure {
 																															});
 																												}
 																											} else {
-																												if (((IceeramenModVariables.PlayerVariables) entity
+																												if ((entity
 																														.getCapability(
 																																IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																null)
@@ -410,7 +410,7 @@ public class IntelStatonDeathProcedure {
 																																});
 																													}
 																												} else {
-																													if (((IceeramenModVariables.PlayerVariables) entity
+																													if ((entity
 																															.getCapability(
 																																	IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																	null)
@@ -428,7 +428,7 @@ public class IntelStatonDeathProcedure {
 																																	});
 																														}
 																													} else {
-																														if (((IceeramenModVariables.PlayerVariables) entity
+																														if ((entity
 																																.getCapability(
 																																		IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																		null)
@@ -449,7 +449,7 @@ public class IntelStatonDeathProcedure {
 																															// A level of 30 is matched here, after 29 failed
 																															// comparisons. Each comparison performs its own
 																															// getCapability call.
-																															if (((IceeramenModVariables.PlayerVariables) entity
+																															if ((entity
 																																	.getCapability(
 																																			IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																			null)
@@ -466,7 +466,7 @@ public class IntelStatonDeathProcedure {
 																																			});
 																																}
 																															} else {
-																																if (((IceeramenModVariables.PlayerVariables) entity
+																																if ((entity
 																																		.getCapability(
 																																				IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																				null)
@@ -483,7 +483,7 @@ public class IntelStatonDeathProcedure {
 																																				});
 																																	}
 																																} else {
-																																	if (((IceeramenModVariables.PlayerVariables) entity
+																																	if ((entity
 																																			.getCapability(
 																																					IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																					null)
@@ -500,7 +500,7 @@ public class IntelStatonDeathProcedure {
 																																					});
 																																		}
 																																	} else {
-																																		if (((IceeramenModVariables.PlayerVariables) entity
+																																		if ((entity
 																																				.getCapability(
 																																						IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																						null)
@@ -518,7 +518,7 @@ public class IntelStatonDeathProcedure {
 																																						});
 																																			}
 																																		} else {
-																																			if (((IceeramenModVariables.PlayerVariables) entity
+																																			if ((entity
 																																					.getCapability(
 																																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																							null)
@@ -536,7 +536,7 @@ public class IntelStatonDeathProcedure {
 																																							});
 																																				}
 																																			} else {
-																																				if (((IceeramenModVariables.PlayerVariables) entity
+																																				if ((entity
 																																						.getCapability(
 																																								IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																								null)
@@ -554,7 +554,7 @@ public class IntelStatonDeathProcedure {
 																																								});
 																																					}
 																																				} else {
-																																					if (((IceeramenModVariables.PlayerVariables) entity
+																																					if ((entity
 																																							.getCapability(
 																																									IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																									null)
@@ -574,7 +574,7 @@ public class IntelStatonDeathProcedure {
 																																									});
 																																						}
 																																					} else {
-																																						if (((IceeramenModVariables.PlayerVariables) entity
+																																						if ((entity
 																																								.getCapability(
 																																										IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																										null)
@@ -594,7 +594,7 @@ public class IntelStatonDeathProcedure {
 																																										});
 																																							}
 																																						} else {
-																																							if (((IceeramenModVariables.PlayerVariables) entity
+																																							if ((entity
 																																									.getCapability(
 																																											IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																											null)
@@ -615,7 +615,7 @@ public class IntelStatonDeathProcedure {
 																																													});
 																																								}
 																																							} else {
-																																								if (((IceeramenModVariables.PlayerVariables) entity
+																																								if ((entity
 																																										.getCapability(
 																																												IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																												null)
@@ -638,7 +638,7 @@ public class IntelStatonDeathProcedure {
 																																								} else {
 																																									// A level of 40 is matched here, on the fortieth
 																																									// comparison.
-																																									if (((IceeramenModVariables.PlayerVariables) entity
+																																									if ((entity
 																																											.getCapability(
 																																													IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																													null)
@@ -659,7 +659,7 @@ public class IntelStatonDeathProcedure {
 																																															});
 																																										}
 																																									} else {
-																																										if (((IceeramenModVariables.PlayerVariables) entity
+																																										if ((entity
 																																												.getCapability(
 																																														IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																														null)
@@ -680,7 +680,7 @@ public class IntelStatonDeathProcedure {
 																																																});
 																																											}
 																																										} else {
-																																											if (((IceeramenModVariables.PlayerVariables) entity
+																																											if ((entity
 																																													.getCapability(
 																																															IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																															null)
@@ -701,7 +701,7 @@ public class IntelStatonDeathProcedure {
 																																																	});
 																																												}
 																																											} else {
-																																												if (((IceeramenModVariables.PlayerVariables) entity
+																																												if ((entity
 																																														.getCapability(
 																																																IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																null)
@@ -722,7 +722,7 @@ public class IntelStatonDeathProcedure {
 																																																		});
 																																													}
 																																												} else {
-																																													if (((IceeramenModVariables.PlayerVariables) entity
+																																													if ((entity
 																																															.getCapability(
 																																																	IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																	null)
@@ -743,7 +743,7 @@ public class IntelStatonDeathProcedure {
 																																																			});
 																																														}
 																																													} else {
-																																														if (((IceeramenModVariables.PlayerVariables) entity
+																																														if ((entity
 																																																.getCapability(
 																																																		IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																		null)
@@ -764,7 +764,7 @@ public class IntelStatonDeathProcedure {
 																																																				});
 																																															}
 																																														} else {
-																																															if (((IceeramenModVariables.PlayerVariables) entity
+																																															if ((entity
 																																																	.getCapability(
 																																																			IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																			null)
@@ -785,7 +785,7 @@ public class IntelStatonDeathProcedure {
 																																																					});
 																																																}
 																																															} else {
-																																																if (((IceeramenModVariables.PlayerVariables) entity
+																																																if ((entity
 																																																		.getCapability(
 																																																				IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																				null)
@@ -806,7 +806,7 @@ public class IntelStatonDeathProcedure {
 																																																						});
 																																																	}
 																																																} else {
-																																																	if (((IceeramenModVariables.PlayerVariables) entity
+																																																	if ((entity
 																																																			.getCapability(
 																																																					IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																					null)
@@ -827,7 +827,7 @@ public class IntelStatonDeathProcedure {
 																																																							});
 																																																		}
 																																																	} else {
-																																																		if (((IceeramenModVariables.PlayerVariables) entity
+																																																		if ((entity
 																																																				.getCapability(
 																																																						IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																						null)
@@ -855,7 +855,7 @@ public class IntelStatonDeathProcedure {
 																																																			// write and no sync. To cover a larger range, a
 																																																			// further branch has to go in the else of this test,
 																																																			// since the chain stops here.
-																																																			if (((IceeramenModVariables.PlayerVariables) entity
+																																																			if ((entity
 																																																					.getCapability(
 																																																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																							null)

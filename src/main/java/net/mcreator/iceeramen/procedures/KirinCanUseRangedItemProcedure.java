@@ -33,7 +33,7 @@ public class KirinCanUseRangedItemProcedure {
 						? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("iceeramen:kirin_unlock"))).func_192105_a()
 						: false)
-				&& (((IceeramenModVariables.PlayerVariables) entity
+				&& ((entity
 						.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 100);
 	}

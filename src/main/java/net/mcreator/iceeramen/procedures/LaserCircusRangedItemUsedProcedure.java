@@ -36,7 +36,7 @@ public class LaserCircusRangedItemUsedProcedure {
 		// The read falls back to a fresh PlayerVariables when the capability is absent, but then
 		// the write below does nothing, so such entities lose no chakra. No floor is applied, so
 		// 30 becomes -20.
-		double _setval = ((IceeramenModVariables.PlayerVariables) entity
+		double _setval = (entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).current_chakra
 				- 50;
 		// The value is stored before syncPlayerVariables is called, so that call sees the reduced

@@ -37,7 +37,7 @@ public class LavaPlumeCanUseRangedItemProcedure {
 										.func_192778_a(new ResourceLocation("iceeramen:lava_plume_unlock")))
 								.func_192105_a()
 						: false)
-				&& (((IceeramenModVariables.PlayerVariables) entity
+				&& ((entity
 						.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 100);
 	}

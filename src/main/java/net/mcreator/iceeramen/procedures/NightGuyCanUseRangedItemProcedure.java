@@ -35,7 +35,7 @@ public class NightGuyCanUseRangedItemProcedure {
 				&& (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("iceeramen:gate_of_death_unlock"))).func_192105_a()
-				&& (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 100)
 				&& new Object() {
 					// Compares by identity against GateOfDeathEffectPotionEffect.potion and stops

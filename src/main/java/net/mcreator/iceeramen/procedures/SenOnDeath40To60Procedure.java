@@ -54,7 +54,7 @@ public class SenOnDeath40To60Procedure {
 		// senjutsu_level is a double compared with ==, so only exact whole values from 41 to 60
 		// match. For example, 40, 61 or 41.5 fall through every branch and reach the final false
 		// without a sync.
-		if (((IceeramenModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 41) {
 			{
@@ -69,7 +69,7 @@ public class SenOnDeath40To60Procedure {
 			// Each branch fetches the capability again before testing, so a level of 60 costs
 			// twenty lookups before it matches.
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 42) {
 			{
@@ -80,7 +80,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 43) {
 			{
@@ -91,7 +91,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 44) {
 			{
@@ -102,7 +102,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 45) {
 			{
@@ -113,7 +113,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 46) {
 			{
@@ -124,7 +124,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 47) {
 			{
@@ -135,7 +135,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 48) {
 			{
@@ -146,7 +146,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 49) {
 			{
@@ -157,7 +157,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 50) {
 			{
@@ -168,7 +168,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 51) {
 			{
@@ -179,7 +179,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 52) {
 			{
@@ -190,7 +190,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 53) {
 			{
@@ -201,7 +201,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 54) {
 			{
@@ -212,7 +212,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 55) {
 			{
@@ -223,7 +223,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 56) {
 			{
@@ -234,7 +234,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 57) {
 			{
@@ -245,7 +245,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 58) {
 			{
@@ -256,7 +256,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 59) {
 			{
@@ -267,7 +267,7 @@ public class SenOnDeath40To60Procedure {
 				});
 			}
 			return true;
-		} else if (((IceeramenModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 60) {
 			{

@@ -48,7 +48,7 @@ public class SenOnDeath80To100Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// senjutsu_level is a double compared with ==, so only exact whole values match. For
 		// example, 85.5 or 80 matches no branch and falls to the final else.
-		if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 81) {
 			{
 				// Each branch writes back the value it just tested, so the stored level does not
@@ -61,7 +61,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 82) {
 			{
 				double _setval = 82;
@@ -70,7 +70,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 83) {
 			{
 				double _setval = 83;
@@ -79,7 +79,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 84) {
 			{
 				double _setval = 84;
@@ -88,7 +88,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 85) {
 			{
 				double _setval = 85;
@@ -97,7 +97,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 86) {
 			{
 				double _setval = 86;
@@ -107,7 +107,7 @@ public class SenOnDeath80To100Procedure {
 				});
 			}
 			return false;
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 87) {
 			{
 				double _setval = 87;
@@ -116,7 +116,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 88) {
 			{
 				double _setval = 88;
@@ -125,7 +125,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 89) {
 			{
 				double _setval = 89;
@@ -134,7 +134,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 90) {
 			{
 				double _setval = 90;
@@ -143,7 +143,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 91) {
 			{
 				double _setval = 91;
@@ -152,7 +152,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 92) {
 			{
 				double _setval = 92;
@@ -161,7 +161,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 93) {
 			{
 				double _setval = 93;
@@ -170,7 +170,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 94) {
 			{
 				double _setval = 94;
@@ -179,7 +179,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 95) {
 			{
 				double _setval = 95;
@@ -188,7 +188,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 96) {
 			{
 				double _setval = 96;
@@ -197,7 +197,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 97) {
 			{
 				double _setval = 97;
@@ -206,7 +206,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 98) {
 			{
 				double _setval = 98;
@@ -215,7 +215,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 99) {
 			{
 				double _setval = 99;
@@ -224,7 +224,7 @@ public class SenOnDeath80To100Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
+		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 				.senjutsu_level == 100) {
 			{
 				double _setval = 100;

@@ -46,8 +46,8 @@ public class Senjutsu80To100Procedure {
 				// neither the write nor the sync happens, but the 20 has already been taken.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// The message is sent only when func_201670_d returns false. The amount has already
@@ -64,8 +64,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 82;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -79,8 +79,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 83;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -94,8 +94,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 84;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -109,8 +109,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 85;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -124,8 +124,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 86;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -139,8 +139,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 87;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -154,8 +154,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 88;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -169,8 +169,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 89;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -184,8 +184,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 90;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -199,8 +199,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 91;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -214,8 +214,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 92;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -229,8 +229,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 93;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -244,8 +244,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 94;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -259,8 +259,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 95;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -274,8 +274,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 96;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -289,8 +289,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 97;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -304,8 +304,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 98;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -319,8 +319,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 99;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -338,8 +338,8 @@ public class Senjutsu80To100Procedure {
 				double _setval = 100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).senjutsu_level = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.senjutsu_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// The message text is fixed per branch and must be kept in step with _setval in the

@@ -32,7 +32,7 @@ public class ShuganCanUseRangedItemProcedure {
 						? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b
 								.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:shugan_unlock")))
 								.func_192105_a()
-						: false) && (((IceeramenModVariables.PlayerVariables) entity
+						: false) && ((entity
 								.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 100));
 	}

@@ -99,8 +99,8 @@ public class ShurikenWildDanceRightclickedProcedure {
 							.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 80;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.current_chakra = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// Cooldown of 300 ticks, which is 15 seconds at 20 ticks per second. It is applied

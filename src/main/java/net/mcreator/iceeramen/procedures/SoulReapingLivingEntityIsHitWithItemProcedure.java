@@ -70,7 +70,7 @@ public class SoulReapingLivingEntityIsHitWithItemProcedure {
 						// still applies.
 						if (sourceentity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
 							sourceentity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.current_chakra = ((IceeramenModVariables.PlayerVariables) sourceentity
+								capability.current_chakra = (sourceentity
 										.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 1000;
 								capability.syncPlayerVariables(sourceentity);

@@ -25,7 +25,7 @@ public class StoneKatanaEntitySwingsItemProcedure {
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// The value is re-read from the capability, so 10 is subtracted from the
 					// current value, e.g. 25 becomes 15. It is then synced.
-					capability.current_chakra = ((IceeramenModVariables.PlayerVariables) entity
+					capability.current_chakra = (entity
 							.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 10;
 					capability.syncPlayerVariables(entity);

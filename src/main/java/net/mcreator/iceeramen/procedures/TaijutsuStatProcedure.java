@@ -76,11 +76,10 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 1;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
+					capability.taijutsu_level = _setval;
 					// Syncing comes after the assignment, so the value sent is already the new
 					// level. If these two lines were swapped, the old level would be sent.
-					_vars.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			// The message is sent only when func_201670_d() on the entity's world returns false.
@@ -96,9 +95,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 2;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -111,9 +109,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 3;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -126,9 +123,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 4;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -141,9 +137,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 5;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -156,9 +151,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 6;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -171,9 +165,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 7;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -186,9 +179,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 8;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -201,9 +193,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 9;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -216,9 +207,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 10;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -231,9 +221,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 11;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -246,9 +235,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 12;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -261,9 +249,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 13;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -276,9 +263,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 14;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -291,9 +277,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 15;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -306,9 +291,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 16;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -321,9 +305,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 17;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -336,9 +319,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 18;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -351,9 +333,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 19;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -368,9 +349,8 @@ public class TaijutsuStatProcedure {
 			double _setval = (double) 20;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
-					IceeramenModVariables.PlayerVariables _vars = (IceeramenModVariables.PlayerVariables) capability;
-					_vars.taijutsu_level = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.taijutsu_level = _setval;
+					capability.syncPlayerVariables(entity);
 				}
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -54,8 +54,8 @@ public class TailedBeastLink30To50Procedure {
 				// it was. The assignment comes before syncPlayerVariables, so the sync runs on the
 				// raised value.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.tailed_beast_link = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The message text is written by hand in each tier and has to be kept equal to that
@@ -78,8 +78,8 @@ public class TailedBeastLink30To50Procedure {
 				{
 					double _setval = 32;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-						((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tailed_beast_link = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -95,8 +95,8 @@ public class TailedBeastLink30To50Procedure {
 					{
 						double _setval = 33;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.tailed_beast_link = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -112,8 +112,8 @@ public class TailedBeastLink30To50Procedure {
 						{
 							double _setval = 34;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.tailed_beast_link = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -128,8 +128,8 @@ public class TailedBeastLink30To50Procedure {
 							{
 								double _setval = 35;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-									((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.tailed_beast_link = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -144,8 +144,8 @@ public class TailedBeastLink30To50Procedure {
 								{
 									double _setval = 36;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-										((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.tailed_beast_link = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 								}
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -160,8 +160,8 @@ public class TailedBeastLink30To50Procedure {
 									{
 										double _setval = 37;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-											((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.tailed_beast_link = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 									}
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -176,8 +176,8 @@ public class TailedBeastLink30To50Procedure {
 										{
 											double _setval = 38;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-												((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												capability.tailed_beast_link = _setval;
+												capability.syncPlayerVariables(entity);
 											});
 										}
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -192,8 +192,8 @@ public class TailedBeastLink30To50Procedure {
 											{
 												double _setval = 39;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-													((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													capability.tailed_beast_link = _setval;
+													capability.syncPlayerVariables(entity);
 												});
 											}
 											if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -208,8 +208,8 @@ public class TailedBeastLink30To50Procedure {
 												{
 													double _setval = 40;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-														((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+														capability.tailed_beast_link = _setval;
+														capability.syncPlayerVariables(entity);
 													});
 												}
 												if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -225,8 +225,8 @@ public class TailedBeastLink30To50Procedure {
 													{
 														double _setval = 41;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-															((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+															capability.tailed_beast_link = _setval;
+															capability.syncPlayerVariables(entity);
 														});
 													}
 													if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -241,8 +241,8 @@ public class TailedBeastLink30To50Procedure {
 														{
 															double _setval = 42;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																capability.tailed_beast_link = _setval;
+																capability.syncPlayerVariables(entity);
 															});
 														}
 														if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -257,8 +257,8 @@ public class TailedBeastLink30To50Procedure {
 															{
 																double _setval = 43;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																	((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																	((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																	capability.tailed_beast_link = _setval;
+																	capability.syncPlayerVariables(entity);
 																});
 															}
 															if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -274,8 +274,8 @@ public class TailedBeastLink30To50Procedure {
 																{
 																	double _setval = 44;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																		((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																		((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																		capability.tailed_beast_link = _setval;
+																		capability.syncPlayerVariables(entity);
 																	});
 																}
 																if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -290,8 +290,8 @@ public class TailedBeastLink30To50Procedure {
 																	{
 																		double _setval = 45;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																			((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																			capability.tailed_beast_link = _setval;
+																			capability.syncPlayerVariables(entity);
 																		});
 																	}
 																	if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -306,8 +306,8 @@ public class TailedBeastLink30To50Procedure {
 																		{
 																			double _setval = 46;
 																			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																				((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																				((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																				capability.tailed_beast_link = _setval;
+																				capability.syncPlayerVariables(entity);
 																			});
 																		}
 																		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -323,8 +323,8 @@ public class TailedBeastLink30To50Procedure {
 																				double _setval = 47;
 																				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.ifPresent(capability -> {
-																							((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																							((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																							capability.tailed_beast_link = _setval;
+																							capability.syncPlayerVariables(entity);
 																						});
 																			}
 																			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -341,8 +341,8 @@ public class TailedBeastLink30To50Procedure {
 																					double _setval = 48;
 																					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																							.ifPresent(capability -> {
-																								((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																								capability.tailed_beast_link = _setval;
+																								capability.syncPlayerVariables(entity);
 																							});
 																				}
 																				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -359,8 +359,8 @@ public class TailedBeastLink30To50Procedure {
 																						double _setval = 49;
 																						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																								.ifPresent(capability -> {
-																									((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																									((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																									capability.tailed_beast_link = _setval;
+																									capability.syncPlayerVariables(entity);
 																								});
 																					}
 																					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -382,8 +382,8 @@ public class TailedBeastLink30To50Procedure {
 																							double _setval = 50;
 																							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																									.ifPresent(capability -> {
-																										((IceeramenModVariables.PlayerVariables) capability).tailed_beast_link = _setval;
-																										((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+																										capability.tailed_beast_link = _setval;
+																										capability.syncPlayerVariables(entity);
 																									});
 																						}
 																						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

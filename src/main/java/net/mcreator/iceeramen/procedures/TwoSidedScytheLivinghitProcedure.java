@@ -64,8 +64,8 @@ public class TwoSidedScytheLivinghitProcedure {
 					// old value.
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-								((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.current_chakra = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{

@@ -51,8 +51,8 @@ public class UnrivaledStrengthRightclickedProcedure {
 				double _setval = ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 100);
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-					((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.current_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The cooldown is keyed on the stack's func_77973_b, so 1200 ticks means 60 seconds.

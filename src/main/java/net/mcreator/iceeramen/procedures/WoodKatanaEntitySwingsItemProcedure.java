@@ -17,15 +17,15 @@ return;
 Entity entity = (Entity) dependencies.get("entity");
 // Needs at least 10 chakra and spends exactly 10, so this step never drives it below zero: 15
 // becomes 5, and 9 stays 9.
-if ((((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 .orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 10)) {
 {
-double _setval = (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+double _setval = ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 .orElse(new IceeramenModVariables.PlayerVariables())).current_chakra - 10);
 // Without the capability nothing is written. After each write the value is synced to the entity.
 entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-((IceeramenModVariables.PlayerVariables) capability).current_chakra = _setval;
-((IceeramenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+capability.current_chakra = _setval;
+capability.syncPlayerVariables(entity);
 });
 }
 }

@@ -26,9 +26,9 @@ Entity entity = (Entity) dependencies.get("entity");
 Entity sourceentity = (Entity) dependencies.get("sourceentity");
 // Both limits are read from the attacker and are inclusive, so 10 chakra and kenjutsu_level 25
 // pass. Chakra is only checked here, not deducted.
-if ((((IceeramenModVariables.PlayerVariables) sourceentity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+if (((sourceentity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 .orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 10)
-&& (((IceeramenModVariables.PlayerVariables) sourceentity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+&& ((sourceentity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 .orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level >= 25)) {
 // The target takes a flat 4 extra damage. Otherwise the hit is left unchanged.
 entity.func_70097_a(DamageSource.field_76377_j, (float) 4);

@@ -36,7 +36,7 @@ return (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanc
 .func_192778_a(new ResourceLocation("iceeramen:yomotsu_hirasaka_unlock")))
 .func_192105_a()
 : false)
-&& (((IceeramenModVariables.PlayerVariables) entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 .orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 50);
 }
 
