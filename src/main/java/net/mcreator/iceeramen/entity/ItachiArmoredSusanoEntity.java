@@ -113,7 +113,7 @@ public class ItachiArmoredSusanoEntity extends IceeramenModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// For a target whose func_213311_cf is 0.6, this gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

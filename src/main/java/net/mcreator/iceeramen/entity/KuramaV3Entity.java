@@ -103,12 +103,12 @@ public class KuramaV3Entity extends IceeramenModElements.ModElement {
 		protected void func_184651_r() {
 			// Base goals are added first. Lower priority numbers win when goals conflict.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4.0 plus the square of the target's func_213311_cf. For example,
 					// 0.6 gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));

@@ -112,7 +112,7 @@ public class SonGokuV2Entity extends IceeramenModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Returns 4 plus the square of the target's func_213311_cf. For example, 0.6
 					// gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -44,7 +44,7 @@ public class ChakraSystem20To40Procedure {
 			{
 				// Each target is the matched value plus 50. Here 1500 gives 1550, and the same
 				// pattern runs up to 2450 giving 2500 in the last step.
-				double _setval = (double) 1550;
+				double _setval = 1550;
 				// The assignment and the sync run only inside ifPresent, so an entity without the
 				// capability keeps its value. The charge above has already happened by then.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1600;
+				double _setval = 1600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -78,7 +78,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1650;
+				double _setval = 1650;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -92,7 +92,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1700;
+				double _setval = 1700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -106,7 +106,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1750;
+				double _setval = 1750;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -120,7 +120,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1800;
+				double _setval = 1800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -134,7 +134,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1850;
+				double _setval = 1850;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -148,7 +148,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1900;
+				double _setval = 1900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -162,7 +162,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 1950;
+				double _setval = 1950;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -176,7 +176,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2000;
+				double _setval = 2000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -191,7 +191,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2050;
+				double _setval = 2050;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,7 +205,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2100;
+				double _setval = 2100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -219,7 +219,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2150;
+				double _setval = 2150;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -233,7 +233,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2200;
+				double _setval = 2200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -247,7 +247,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2250;
+				double _setval = 2250;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -261,7 +261,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2300;
+				double _setval = 2300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -275,7 +275,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2350;
+				double _setval = 2350;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -289,7 +289,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2400;
+				double _setval = 2400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -303,7 +303,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2450;
+				double _setval = 2450;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -322,7 +322,7 @@ public class ChakraSystem20To40Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 2500;
+				double _setval = 2500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

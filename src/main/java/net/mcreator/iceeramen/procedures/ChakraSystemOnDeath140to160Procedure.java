@@ -36,7 +36,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 				// The value written equals the value just matched, so max_chakra keeps its number;
 				// the visible effect of a branch is the syncPlayerVariables call plus the returned
 				// flag.
-				double _setval = (double) 9600;
+				double _setval = 9600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					// Sync runs inside ifPresent, after the assignment, so it always sends the
@@ -48,7 +48,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9700.0) {
 			{
-				double _setval = (double) 9700;
+				double _setval = 9700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9800.0) {
 			{
-				double _setval = (double) 9800;
+				double _setval = 9800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -68,7 +68,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9900.0) {
 			{
-				double _setval = (double) 9900;
+				double _setval = 9900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -78,7 +78,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10000.0) {
 			{
-				double _setval = (double) 10000;
+				double _setval = 10000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -88,7 +88,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10100.0) {
 			{
-				double _setval = (double) 10100;
+				double _setval = 10100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -98,7 +98,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10200.0) {
 			{
-				double _setval = (double) 10200;
+				double _setval = 10200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -108,7 +108,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10300.0) {
 			{
-				double _setval = (double) 10300;
+				double _setval = 10300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -118,7 +118,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10400.0) {
 			{
-				double _setval = (double) 10400;
+				double _setval = 10400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10500.0) {
 			{
-				double _setval = (double) 10500;
+				double _setval = 10500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -138,7 +138,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10600.0) {
 			{
-				double _setval = (double) 10600;
+				double _setval = 10600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -148,7 +148,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10700.0) {
 			{
-				double _setval = (double) 10700;
+				double _setval = 10700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -158,7 +158,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10800.0) {
 			{
-				double _setval = (double) 10800;
+				double _setval = 10800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -168,7 +168,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10900.0) {
 			{
-				double _setval = (double) 10900;
+				double _setval = 10900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -178,7 +178,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11000.0) {
 			{
-				double _setval = (double) 11000;
+				double _setval = 11000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,7 +188,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11100.0) {
 			{
-				double _setval = (double) 11100;
+				double _setval = 11100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -198,7 +198,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11200.0) {
 			{
-				double _setval = (double) 11200;
+				double _setval = 11200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -208,7 +208,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11300.0) {
 			{
-				double _setval = (double) 11300;
+				double _setval = 11300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -218,7 +218,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11400.0) {
 			{
-				double _setval = (double) 11400;
+				double _setval = 11400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -228,7 +228,7 @@ public class ChakraSystemOnDeath140to160Procedure {
 		} else if ((entity
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11500.0) {
 			{
-				double _setval = (double) 11500;
+				double _setval = 11500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

@@ -34,7 +34,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 			{
 				// The value written equals the value just matched, so max_chakra is unchanged. The
 				// effect of this block is the syncPlayerVariables call.
-				double _setval = (double) 2550;
+				double _setval = 2550;
 				// The sync runs inside ifPresent, after the assignment, so it sends the stored
 				// value only when the capability exists.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -49,7 +49,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2600) {
 			{
-				double _setval = (double) 2600;
+				double _setval = 2600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -60,7 +60,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2650) {
 			{
-				double _setval = (double) 2650;
+				double _setval = 2650;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2700) {
 			{
-				double _setval = (double) 2700;
+				double _setval = 2700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2750) {
 			{
-				double _setval = (double) 2750;
+				double _setval = 2750;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -93,7 +93,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2800) {
 			{
-				double _setval = (double) 2800;
+				double _setval = 2800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -104,7 +104,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2850) {
 			{
-				double _setval = (double) 2850;
+				double _setval = 2850;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2900) {
 			{
-				double _setval = (double) 2900;
+				double _setval = 2900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -126,7 +126,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 2950) {
 			{
-				double _setval = (double) 2950;
+				double _setval = 2950;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3000) {
 			{
-				double _setval = (double) 3000;
+				double _setval = 3000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -148,7 +148,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3050) {
 			{
-				double _setval = (double) 3050;
+				double _setval = 3050;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -159,7 +159,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3100) {
 			{
-				double _setval = (double) 3100;
+				double _setval = 3100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -170,7 +170,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3150) {
 			{
-				double _setval = (double) 3150;
+				double _setval = 3150;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -181,7 +181,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3200) {
 			{
-				double _setval = (double) 3200;
+				double _setval = 3200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -192,7 +192,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3250) {
 			{
-				double _setval = (double) 3250;
+				double _setval = 3250;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -203,7 +203,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3300) {
 			{
-				double _setval = (double) 3300;
+				double _setval = 3300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -214,7 +214,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3350) {
 			{
-				double _setval = (double) 3350;
+				double _setval = 3350;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -225,7 +225,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3400) {
 			{
-				double _setval = (double) 3400;
+				double _setval = 3400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3450) {
 			{
-				double _setval = (double) 3450;
+				double _setval = 3450;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -247,7 +247,7 @@ public class ChakraSystemOnDeath40To60Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3500) {
 			{
-				double _setval = (double) 3500;
+				double _setval = 3500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

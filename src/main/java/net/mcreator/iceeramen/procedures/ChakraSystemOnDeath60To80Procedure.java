@@ -34,7 +34,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 			{
 				// The value written equals the value just matched, so max_chakra keeps its value.
 				// The only visible effect of the branch is the sync to the player.
-				double _setval = (double) 3550;
+				double _setval = 3550;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					// The sync runs inside ifPresent, so it only happens when the capability
@@ -46,7 +46,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3600) {
 			{
-				double _setval = (double) 3600;
+				double _setval = 3600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3650) {
 			{
-				double _setval = (double) 3650;
+				double _setval = 3650;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3700) {
 			{
-				double _setval = (double) 3700;
+				double _setval = 3700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3750) {
 			{
-				double _setval = (double) 3750;
+				double _setval = 3750;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3800) {
 			{
-				double _setval = (double) 3800;
+				double _setval = 3800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -97,7 +97,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3850) {
 			{
-				double _setval = (double) 3850;
+				double _setval = 3850;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -107,7 +107,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3900) {
 			{
-				double _setval = (double) 3900;
+				double _setval = 3900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -117,7 +117,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 3950) {
 			{
-				double _setval = (double) 3950;
+				double _setval = 3950;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -127,7 +127,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4000) {
 			{
-				double _setval = (double) 4000;
+				double _setval = 4000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4050) {
 			{
-				double _setval = (double) 4050;
+				double _setval = 4050;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -147,7 +147,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4100) {
 			{
-				double _setval = (double) 4100;
+				double _setval = 4100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -157,7 +157,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4150) {
 			{
-				double _setval = (double) 4150;
+				double _setval = 4150;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -167,7 +167,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4200) {
 			{
-				double _setval = (double) 4200;
+				double _setval = 4200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -177,7 +177,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4250) {
 			{
-				double _setval = (double) 4250;
+				double _setval = 4250;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -187,7 +187,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4300) {
 			{
-				double _setval = (double) 4300;
+				double _setval = 4300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -197,7 +197,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4350) {
 			{
-				double _setval = (double) 4350;
+				double _setval = 4350;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -207,7 +207,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4400) {
 			{
-				double _setval = (double) 4400;
+				double _setval = 4400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -217,7 +217,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4450) {
 			{
-				double _setval = (double) 4450;
+				double _setval = 4450;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -227,7 +227,7 @@ public class ChakraSystemOnDeath60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4500) {
 			{
-				double _setval = (double) 4500;
+				double _setval = 4500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

@@ -54,7 +54,7 @@ public class ChakraSystemOnDeathProcedure {
 			{
 				// The written value equals the one just matched, so max_chakra does not change;
 				// the point of the branch is the sync call.
-				double _setval = (double) 550;
+				double _setval = 550;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 600) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 650) {
 			{
-				double _setval = (double) 650;
+				double _setval = 650;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -85,7 +85,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 700) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 750) {
 			{
-				double _setval = (double) 750;
+				double _setval = 750;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 800) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 850) {
 			{
-				double _setval = (double) 850;
+				double _setval = 850;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -125,7 +125,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 900) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -135,7 +135,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 950) {
 			{
-				double _setval = (double) 950;
+				double _setval = 950;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -145,7 +145,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1000) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,7 +155,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1050) {
 			{
-				double _setval = (double) 1050;
+				double _setval = 1050;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -165,7 +165,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1100) {
 			{
-				double _setval = (double) 1100;
+				double _setval = 1100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -175,7 +175,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1150) {
 			{
-				double _setval = (double) 1150;
+				double _setval = 1150;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -185,7 +185,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1200) {
 			{
-				double _setval = (double) 1200;
+				double _setval = 1200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -195,7 +195,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1250) {
 			{
-				double _setval = (double) 1250;
+				double _setval = 1250;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,7 +205,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1300) {
 			{
-				double _setval = (double) 1300;
+				double _setval = 1300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -215,7 +215,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1350) {
 			{
-				double _setval = (double) 1350;
+				double _setval = 1350;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -225,7 +225,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1400) {
 			{
-				double _setval = (double) 1400;
+				double _setval = 1400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -235,7 +235,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1450) {
 			{
-				double _setval = (double) 1450;
+				double _setval = 1450;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -245,7 +245,7 @@ public class ChakraSystemOnDeathProcedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 1500) {
 			{
-				double _setval = (double) 1500;
+				double _setval = 1500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

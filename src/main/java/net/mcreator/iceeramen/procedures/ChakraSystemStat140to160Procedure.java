@@ -42,7 +42,7 @@ public class ChakraSystemStat140to160Procedure {
 			// Changing one without the other lets a tier fire for less than it takes, or leaves
 			// the tier unreachable.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// _setval is a separate local so the lambda below captures an effectively final
 				// value. Each tier's target is its tested value plus 100.
@@ -64,7 +64,7 @@ public class ChakraSystemStat140to160Procedure {
 			// only after all earlier tests failed on this same call.
 			if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) (-20));
+					((PlayerEntity) entity).func_82242_a(-20);
 				{
 					double _setval = 9700;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -78,7 +78,7 @@ public class ChakraSystemStat140to160Procedure {
 				// This tier is 9700 to 9800, reported as 143: (9800 - 9500) / 100 = 3, plus 140.
 				if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_82242_a((int) (-20));
+						((PlayerEntity) entity).func_82242_a(-20);
 					{
 						double _setval = 9800;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -91,7 +91,7 @@ public class ChakraSystemStat140to160Procedure {
 				} else {
 					if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_82242_a((int) (-20));
+							((PlayerEntity) entity).func_82242_a(-20);
 						{
 							double _setval = 9900;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -104,7 +104,7 @@ public class ChakraSystemStat140to160Procedure {
 					} else {
 						if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 9900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).func_82242_a((int) (-20));
+								((PlayerEntity) entity).func_82242_a(-20);
 							{
 								double _setval = 10000;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -119,7 +119,7 @@ public class ChakraSystemStat140to160Procedure {
 							// 6, plus 140.
 							if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_82242_a((int) (-20));
+									((PlayerEntity) entity).func_82242_a(-20);
 								{
 									double _setval = 10100;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -132,7 +132,7 @@ public class ChakraSystemStat140to160Procedure {
 							} else {
 								if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).func_82242_a((int) (-20));
+										((PlayerEntity) entity).func_82242_a(-20);
 									{
 										double _setval = 10200;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -145,7 +145,7 @@ public class ChakraSystemStat140to160Procedure {
 								} else {
 									if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 										if (entity instanceof PlayerEntity)
-											((PlayerEntity) entity).func_82242_a((int) (-20));
+											((PlayerEntity) entity).func_82242_a(-20);
 										{
 											double _setval = 10300;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -158,7 +158,7 @@ public class ChakraSystemStat140to160Procedure {
 									} else {
 										if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 											if (entity instanceof PlayerEntity)
-												((PlayerEntity) entity).func_82242_a((int) (-20));
+												((PlayerEntity) entity).func_82242_a(-20);
 											{
 												double _setval = 10400;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -173,7 +173,7 @@ public class ChakraSystemStat140to160Procedure {
 											// 150.
 											if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 												if (entity instanceof PlayerEntity)
-													((PlayerEntity) entity).func_82242_a((int) (-20));
+													((PlayerEntity) entity).func_82242_a(-20);
 												{
 													double _setval = 10500;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -186,7 +186,7 @@ public class ChakraSystemStat140to160Procedure {
 											} else {
 												if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10500 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 													if (entity instanceof PlayerEntity)
-														((PlayerEntity) entity).func_82242_a((int) (-20));
+														((PlayerEntity) entity).func_82242_a(-20);
 													{
 														double _setval = 10600;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -199,7 +199,7 @@ public class ChakraSystemStat140to160Procedure {
 												} else {
 													if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 														if (entity instanceof PlayerEntity)
-															((PlayerEntity) entity).func_82242_a((int) (-20));
+															((PlayerEntity) entity).func_82242_a(-20);
 														{
 															double _setval = 10700;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -212,7 +212,7 @@ public class ChakraSystemStat140to160Procedure {
 													} else {
 														if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 															if (entity instanceof PlayerEntity)
-																((PlayerEntity) entity).func_82242_a((int) (-20));
+																((PlayerEntity) entity).func_82242_a(-20);
 															{
 																double _setval = 10800;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -225,7 +225,7 @@ public class ChakraSystemStat140to160Procedure {
 														} else {
 															if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																if (entity instanceof PlayerEntity)
-																	((PlayerEntity) entity).func_82242_a((int) (-20));
+																	((PlayerEntity) entity).func_82242_a(-20);
 																{
 																	double _setval = 10900;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -240,7 +240,7 @@ public class ChakraSystemStat140to160Procedure {
 																// (11000 - 9500) / 100 = 15, plus 140.
 																if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 10900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																	if (entity instanceof PlayerEntity)
-																		((PlayerEntity) entity).func_82242_a((int) (-20));
+																		((PlayerEntity) entity).func_82242_a(-20);
 																	{
 																		double _setval = 11000;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -253,7 +253,7 @@ public class ChakraSystemStat140to160Procedure {
 																} else {
 																	if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																		if (entity instanceof PlayerEntity)
-																			((PlayerEntity) entity).func_82242_a((int) (-20));
+																			((PlayerEntity) entity).func_82242_a(-20);
 																		{
 																			double _setval = 11100;
 																			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -266,7 +266,7 @@ public class ChakraSystemStat140to160Procedure {
 																	} else {
 																		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																			if (entity instanceof PlayerEntity)
-																				((PlayerEntity) entity).func_82242_a((int) (-20));
+																				((PlayerEntity) entity).func_82242_a(-20);
 																			{
 																				double _setval = 11200;
 																				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -279,7 +279,7 @@ public class ChakraSystemStat140to160Procedure {
 																		} else {
 																			if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																				if (entity instanceof PlayerEntity)
-																					((PlayerEntity) entity).func_82242_a((int) (-20));
+																					((PlayerEntity) entity).func_82242_a(-20);
 																				{
 																					double _setval = 11300;
 																					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -292,7 +292,7 @@ public class ChakraSystemStat140to160Procedure {
 																			} else {
 																				if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).func_82242_a((int) (-20));
+																						((PlayerEntity) entity).func_82242_a(-20);
 																					{
 																						double _setval = 11400;
 																						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -307,7 +307,7 @@ public class ChakraSystemStat140to160Procedure {
 																					// reported as 160, the top of this band.
 																					if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 																						if (entity instanceof PlayerEntity)
-																							((PlayerEntity) entity).func_82242_a((int) (-20));
+																							((PlayerEntity) entity).func_82242_a(-20);
 																						{
 																							double _setval = 11500;
 																							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -43,7 +43,7 @@ public class ChakraSystemStat160to180Procedure {
 			// The levels are deducted before max_chakra is written. If this branch is reordered,
 			// the cost must still be taken only once per step.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// Each branch declares its own _setval inside a separate block, so the name can
 				// repeat. The value must stay effectively final because the lambda below captures
@@ -66,7 +66,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11600
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// The message number follows the new max_chakra: (max_chakra - 11600) / 100 + 161.
 				// For example, 11700 gives 1 + 161 = 162.
@@ -82,7 +82,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11700
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 11800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -96,7 +96,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11800
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 11900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -110,7 +110,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 11900
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// Worked step: start 11900 and field_71068_ca 25. The call deducts 20, leaving 5,
 				// sets max_chakra to 12000 and shows 165. A second call then fails the ">= 20"
@@ -127,7 +127,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12000
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -141,7 +141,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12100
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -155,7 +155,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12200
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -169,7 +169,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12300
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -183,7 +183,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12400
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -197,7 +197,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12500
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -211,7 +211,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12600
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -225,7 +225,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12700
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -239,7 +239,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12800
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 12900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -253,7 +253,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 12900
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 13000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -267,7 +267,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 13000
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 13100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -281,7 +281,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 13100
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 13200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -295,7 +295,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 13200
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 13300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -309,7 +309,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 13300
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 13400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -323,7 +323,7 @@ public class ChakraSystemStat160to180Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 13400
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// This is the last step in this class. Once max_chakra is 13500, no branch here
 				// matches, so further calls leave the player unchanged.

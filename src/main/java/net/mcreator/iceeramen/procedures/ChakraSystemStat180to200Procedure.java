@@ -41,7 +41,7 @@ public class ChakraSystemStat180to200Procedure {
 			// Each branch declares its own final-in-practice local because the ifPresent lambda
 			// can only capture effectively final variables. Reassigning one shared variable would
 			// not compile.
-			double _setval = (double) (11600);
+			double _setval = 11600;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				// The sync comes after the assignment so that the value sent is the new one.
@@ -63,7 +63,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (11700);
+			double _setval = 11700;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -78,7 +78,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (11800);
+			double _setval = 11800;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -93,7 +93,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (11900);
+			double _setval = 11900;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -108,7 +108,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12000);
+			double _setval = 12000;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -123,7 +123,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12100);
+			double _setval = 12100;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -138,7 +138,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12200);
+			double _setval = 12200;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12300);
+			double _setval = 12300;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -168,7 +168,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12400);
+			double _setval = 12400;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -183,7 +183,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12500);
+			double _setval = 12500;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -198,7 +198,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12600);
+			double _setval = 12600;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -213,7 +213,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12700);
+			double _setval = 12700;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -228,7 +228,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12800);
+			double _setval = 12800;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -243,7 +243,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (12900);
+			double _setval = 12900;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -258,7 +258,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (13000);
+			double _setval = 13000;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -273,7 +273,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (13100);
+			double _setval = 13100;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -288,7 +288,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (13200);
+			double _setval = 13200;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -303,7 +303,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (13300);
+			double _setval = 13300;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -318,7 +318,7 @@ public class ChakraSystemStat180to200Procedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_82242_a(-20);
 			}
-			double _setval = (double) (13400);
+			double _setval = 13400;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);
@@ -335,7 +335,7 @@ public class ChakraSystemStat180to200Procedure {
 			}
 			// The last reachable step stores 13500. No branch compares against 13500, so a later
 			// call at that value does nothing.
-			double _setval = (double) (13500);
+			double _setval = 13500;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = _setval;
 				capability.syncPlayerVariables(entity);

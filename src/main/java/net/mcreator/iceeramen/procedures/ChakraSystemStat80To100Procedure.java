@@ -42,11 +42,11 @@ public class ChakraSystemStat80To100Procedure {
 			// The condition above has already checked that field_71068_ca is at least 20, the same
 			// amount passed here. This call runs before max_chakra is written.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// The new value is held in a local so the lambda below can capture it. In every
 				// branch it is the matched value plus 50.
-				double _setval = (double) 4550;
+				double _setval = 4550;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					// The sync runs inside the same lambda after the assignment, so the synced
@@ -62,9 +62,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4550 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4600;
+				double _setval = 4600;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -75,9 +75,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4600 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4650;
+				double _setval = 4650;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -88,9 +88,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4650 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4700;
+				double _setval = 4700;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -101,9 +101,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4700 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4750;
+				double _setval = 4750;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -114,9 +114,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4750 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4800;
+				double _setval = 4800;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -127,9 +127,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4800 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4850;
+				double _setval = 4850;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -140,9 +140,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4850 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4900;
+				double _setval = 4900;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,9 +153,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4900 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 4950;
+				double _setval = 4950;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -166,9 +166,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 4950 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -179,9 +179,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5000 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5050;
+				double _setval = 5050;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -192,9 +192,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5050 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5100;
+				double _setval = 5100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,9 +205,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5100 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5150;
+				double _setval = 5150;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -218,9 +218,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5150 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5200;
+				double _setval = 5200;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -231,9 +231,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5200 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5250;
+				double _setval = 5250;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -244,9 +244,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5250 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5300;
+				double _setval = 5300;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -257,9 +257,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5300 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5350;
+				double _setval = 5350;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -270,9 +270,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5350 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5400;
+				double _setval = 5400;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -283,9 +283,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5400 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5450;
+				double _setval = 5450;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -296,9 +296,9 @@ public class ChakraSystemStat80To100Procedure {
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra == 5450 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 5500;
+				double _setval = 5500;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

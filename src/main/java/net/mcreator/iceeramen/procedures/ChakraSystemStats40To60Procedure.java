@@ -42,10 +42,10 @@ public class ChakraSystemStats40To60Procedure {
 			// above read a fresh PlayerVariables and the ifPresent below writes nothing. In that
 			// case, if the fresh default equals the tier value, the levels are lost with no gain.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// Every tier follows max_chakra = 500 + 50 × ninjutsu. Here 2550 gives (2550 - 500) /
 			// 50 = 41, which matches the message below.
-			double _setval = (double) 2550;
+			double _setval = 2550;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				// The sync runs after the field is written, so it carries the new maximum.
@@ -63,8 +63,8 @@ public class ChakraSystemStats40To60Procedure {
 			// with the formula above. Otherwise a tier may become unreachable, or two tiers may
 			// lead to the same value.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2600;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2600;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -75,8 +75,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2600)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2650;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2650;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -87,8 +87,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2650)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2700;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2700;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -99,8 +99,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2700)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2750;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2750;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -111,8 +111,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2750)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2800;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2800;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -123,8 +123,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2800)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2850;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2850;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -135,8 +135,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2850)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2900;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2900;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -147,8 +147,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2900)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 2950;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 2950;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -159,8 +159,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (2950)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3000;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3000;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -171,8 +171,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3000)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3050;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3050;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -183,8 +183,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3050)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3100;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3100;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -195,8 +195,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3100)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3150;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3150;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -207,8 +207,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3150)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3200;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3200;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -219,8 +219,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3200)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3250;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3250;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -231,8 +231,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3250)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3300;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3300;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -243,8 +243,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3300)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3350;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3350;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -255,8 +255,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3350)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3400;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3400;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -267,8 +267,8 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3400)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 3450;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 3450;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);
@@ -279,10 +279,10 @@ public class ChakraSystemStats40To60Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).max_chakra) == (3450)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// This is the last equality tier. 3500 and above fall through to the > 3450 branch and
 			// the next procedure.
-			double _setval = (double) 3500;
+			double _setval = 3500;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.max_chakra = (double) _setval;
 				capability.syncPlayerVariables(entity);

@@ -114,12 +114,12 @@ public class ChakraSystemStatsProcedure {
 																						// Step 20 match: -20 goes to func_82242_a, the same
 																						// k that the message reports.
 																						if (entity instanceof PlayerEntity)
-																							((PlayerEntity) entity).func_82242_a((int) (-20));
+																							((PlayerEntity) entity).func_82242_a(-20);
 																						{
 																							// 1450 + 50 = 1500. This value is above 1450, so the
 																							// next call with field_71068_ca >= 20 goes to the
 																							// hand-off branch.
-																							double _setval = (double) 1500;
+																							double _setval = 1500;
 																							// ifPresent writes and syncs only when the
 																							// capability exists. The func_82242_a call above
 																							// does not depend on it. syncPlayerVariables runs
@@ -141,12 +141,12 @@ public class ChakraSystemStatsProcedure {
 																					// max_chakra becomes 1450, which is exactly what
 																					// step 20 needs next.
 																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).func_82242_a((int) (-19));
+																						((PlayerEntity) entity).func_82242_a(-19);
 																					{
 																						// 1400 + 50. Any new step must keep this chaining:
 																						// each set value is the value the next step tests
 																						// for.
-																						double _setval = (double) 1450;
+																						double _setval = 1450;
 																						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																							capability.max_chakra = _setval;
 																							capability.syncPlayerVariables(entity);
@@ -159,9 +159,9 @@ public class ChakraSystemStatsProcedure {
 																				// Step 18 match (1350 and at least 18): -18, then
 																				// 1400.
 																				if (entity instanceof PlayerEntity)
-																					((PlayerEntity) entity).func_82242_a((int) (-18));
+																					((PlayerEntity) entity).func_82242_a(-18);
 																				{
-																					double _setval = (double) 1400;
+																					double _setval = 1400;
 																					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																						capability.max_chakra = _setval;
 																						capability.syncPlayerVariables(entity);
@@ -174,9 +174,9 @@ public class ChakraSystemStatsProcedure {
 																			// Step 17 match (1300 and at least 17): -17, then
 																			// 1350.
 																			if (entity instanceof PlayerEntity)
-																				((PlayerEntity) entity).func_82242_a((int) (-17));
+																				((PlayerEntity) entity).func_82242_a(-17);
 																			{
-																				double _setval = (double) 1350;
+																				double _setval = 1350;
 																				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																					capability.max_chakra = _setval;
 																					capability.syncPlayerVariables(entity);
@@ -189,9 +189,9 @@ public class ChakraSystemStatsProcedure {
 																		// Step 16 match (1250 and at least 16): -16, then
 																		// 1300.
 																		if (entity instanceof PlayerEntity)
-																			((PlayerEntity) entity).func_82242_a((int) (-16));
+																			((PlayerEntity) entity).func_82242_a(-16);
 																		{
-																			double _setval = (double) 1300;
+																			double _setval = 1300;
 																			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																				capability.max_chakra = _setval;
 																				capability.syncPlayerVariables(entity);
@@ -204,9 +204,9 @@ public class ChakraSystemStatsProcedure {
 																	// Step 15 match (1200 and at least 15): -15, then
 																	// 1250.
 																	if (entity instanceof PlayerEntity)
-																		((PlayerEntity) entity).func_82242_a((int) (-15));
+																		((PlayerEntity) entity).func_82242_a(-15);
 																	{
-																		double _setval = (double) 1250;
+																		double _setval = 1250;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																			capability.max_chakra = _setval;
 																			capability.syncPlayerVariables(entity);
@@ -219,9 +219,9 @@ public class ChakraSystemStatsProcedure {
 																// Step 14 match (1150 and at least 14): -14, then
 																// 1200.
 																if (entity instanceof PlayerEntity)
-																	((PlayerEntity) entity).func_82242_a((int) (-14));
+																	((PlayerEntity) entity).func_82242_a(-14);
 																{
-																	double _setval = (double) 1200;
+																	double _setval = 1200;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																		capability.max_chakra = _setval;
 																		capability.syncPlayerVariables(entity);
@@ -234,9 +234,9 @@ public class ChakraSystemStatsProcedure {
 															// Step 13 match (1100 and at least 13): -13, then
 															// 1150.
 															if (entity instanceof PlayerEntity)
-																((PlayerEntity) entity).func_82242_a((int) (-13));
+																((PlayerEntity) entity).func_82242_a(-13);
 															{
-																double _setval = (double) 1150;
+																double _setval = 1150;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																	capability.max_chakra = _setval;
 																	capability.syncPlayerVariables(entity);
@@ -249,9 +249,9 @@ public class ChakraSystemStatsProcedure {
 														// Step 12 match (1050 and at least 12): -12, then
 														// 1100.
 														if (entity instanceof PlayerEntity)
-															((PlayerEntity) entity).func_82242_a((int) (-12));
+															((PlayerEntity) entity).func_82242_a(-12);
 														{
-															double _setval = (double) 1100;
+															double _setval = 1100;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																capability.max_chakra = _setval;
 																capability.syncPlayerVariables(entity);
@@ -264,9 +264,9 @@ public class ChakraSystemStatsProcedure {
 													// Step 11 match (1000 and at least 11): -11, then
 													// 1050.
 													if (entity instanceof PlayerEntity)
-														((PlayerEntity) entity).func_82242_a((int) (-11));
+														((PlayerEntity) entity).func_82242_a(-11);
 													{
-														double _setval = (double) 1050;
+														double _setval = 1050;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.max_chakra = _setval;
 															capability.syncPlayerVariables(entity);
@@ -279,9 +279,9 @@ public class ChakraSystemStatsProcedure {
 												// Step 10 match (950 and at least 10): -10, then
 												// 1000.
 												if (entity instanceof PlayerEntity)
-													((PlayerEntity) entity).func_82242_a((int) (-10));
+													((PlayerEntity) entity).func_82242_a(-10);
 												{
-													double _setval = (double) 1000;
+													double _setval = 1000;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.max_chakra = _setval;
 														capability.syncPlayerVariables(entity);
@@ -293,9 +293,9 @@ public class ChakraSystemStatsProcedure {
 										} else {
 											// Step 9 match (900 and at least 9): -9, then 950.
 											if (entity instanceof PlayerEntity)
-												((PlayerEntity) entity).func_82242_a((int) (-9));
+												((PlayerEntity) entity).func_82242_a(-9);
 											{
-												double _setval = (double) 950;
+												double _setval = 950;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.max_chakra = _setval;
 													capability.syncPlayerVariables(entity);
@@ -307,9 +307,9 @@ public class ChakraSystemStatsProcedure {
 									} else {
 										// Step 8 match (850 and at least 8): -8, then 900.
 										if (entity instanceof PlayerEntity)
-											((PlayerEntity) entity).func_82242_a((int) (-8));
+											((PlayerEntity) entity).func_82242_a(-8);
 										{
-											double _setval = (double) 900;
+											double _setval = 900;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.max_chakra = _setval;
 												capability.syncPlayerVariables(entity);
@@ -321,9 +321,9 @@ public class ChakraSystemStatsProcedure {
 								} else {
 									// Step 7 match (800 and at least 7): -7, then 850.
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).func_82242_a((int) (-7));
+										((PlayerEntity) entity).func_82242_a(-7);
 									{
-										double _setval = (double) 850;
+										double _setval = 850;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.max_chakra = _setval;
 											capability.syncPlayerVariables(entity);
@@ -335,9 +335,9 @@ public class ChakraSystemStatsProcedure {
 							} else {
 								// Step 6 match (750 and at least 6): -6, then 800.
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_82242_a((int) (-6));
+									((PlayerEntity) entity).func_82242_a(-6);
 								{
-									double _setval = (double) 800;
+									double _setval = 800;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.max_chakra = _setval;
 										capability.syncPlayerVariables(entity);
@@ -349,9 +349,9 @@ public class ChakraSystemStatsProcedure {
 						} else {
 							// Step 5 match (700 and at least 5): -5, then 750.
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).func_82242_a((int) (-5));
+								((PlayerEntity) entity).func_82242_a(-5);
 							{
-								double _setval = (double) 750;
+								double _setval = 750;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.max_chakra = _setval;
 									capability.syncPlayerVariables(entity);
@@ -363,9 +363,9 @@ public class ChakraSystemStatsProcedure {
 					} else {
 						// Step 4 match (650 and at least 4): -4, then 700.
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_82242_a((int) (-4));
+							((PlayerEntity) entity).func_82242_a(-4);
 						{
-							double _setval = (double) 700;
+							double _setval = 700;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.max_chakra = _setval;
 								capability.syncPlayerVariables(entity);
@@ -377,9 +377,9 @@ public class ChakraSystemStatsProcedure {
 				} else {
 					// Step 3 match (600 and at least 3): -3, then 650.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_82242_a((int) (-3));
+						((PlayerEntity) entity).func_82242_a(-3);
 					{
-						double _setval = (double) 650;
+						double _setval = 650;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.max_chakra = _setval;
 							capability.syncPlayerVariables(entity);
@@ -391,9 +391,9 @@ public class ChakraSystemStatsProcedure {
 			} else {
 				// Step 2 match (550 and at least 2): -2, then 600.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) (-2));
+					((PlayerEntity) entity).func_82242_a(-2);
 				{
-					double _setval = (double) 600;
+					double _setval = 600;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.max_chakra = _setval;
 						capability.syncPlayerVariables(entity);
@@ -406,10 +406,10 @@ public class ChakraSystemStatsProcedure {
 			// Step 1 match (500 and at least 1): the first test was true. Its negated form sends
 			// control to this else branch.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-1));
+				((PlayerEntity) entity).func_82242_a(-1);
 			{
 				// 500 + 50 = 550, the value step 2 looks for.
-				double _setval = (double) 550;
+				double _setval = 550;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.max_chakra = _setval;
 					capability.syncPlayerVariables(entity);

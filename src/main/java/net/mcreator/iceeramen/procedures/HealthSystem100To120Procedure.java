@@ -42,7 +42,7 @@ public class HealthSystem100To120Procedure {
 			// is absent, and this call has already run by then.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				// The value written is exactly one above the matched level. The branch that tests
 				// for it comes later in the same else-if chain, so it is not evaluated again in
@@ -81,7 +81,7 @@ public class HealthSystem100To120Procedure {
 			// Same cost as the first branch: 50, matching the >= 50 in the condition.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				// 101 becomes 102; the message below repeats 102 as its own literal.
 				double _setval = 102;
@@ -105,7 +105,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 103;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -127,7 +127,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 104;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -149,7 +149,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 105;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -171,7 +171,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 106;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -193,7 +193,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 107;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -215,7 +215,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 108;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -237,7 +237,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 109;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -260,7 +260,7 @@ public class HealthSystem100To120Procedure {
 			// Halfway step, 109 to 110. The command sets 2 × 110 + 20 = 240.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 110;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -282,7 +282,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 111;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -304,7 +304,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 112;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -326,7 +326,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 113;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -348,7 +348,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 114;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -370,7 +370,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 115;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -392,7 +392,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 116;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -414,7 +414,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 117;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -436,7 +436,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 118;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -458,7 +458,7 @@ public class HealthSystem100To120Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				double _setval = 119;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -482,7 +482,7 @@ public class HealthSystem100To120Procedure {
 			// already at 120 loses nothing and gains nothing from further calls.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity)
-						.func_82242_a((int) -50);
+						.func_82242_a(-50);
 			{
 				// 120 is written here and never matched by any condition, so this value ends the
 				// chain.

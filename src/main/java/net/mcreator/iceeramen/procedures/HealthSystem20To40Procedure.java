@@ -78,7 +78,7 @@ public class HealthSystem20To40Procedure {
 				// The value is copied into a local so that the lambda below captures an
 				// effectively final variable, as Java requires. Each branch stores its level plus
 				// one.
-				double _setval = (double) 21;
+				double _setval = 21;
 				// Sync runs inside ifPresent right after the write, so the synced value is always
 				// the new level. With no capability, neither the write nor the sync happens, but
 				// the charge above has already been taken.
@@ -117,7 +117,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -140,7 +140,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -163,7 +163,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -186,7 +186,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -209,7 +209,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 26;
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -232,7 +232,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 27;
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -255,7 +255,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 28;
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -278,7 +278,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 29;
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -301,7 +301,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -324,7 +324,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 31;
+				double _setval = 31;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -347,7 +347,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 32;
+				double _setval = 32;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -370,7 +370,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 33;
+				double _setval = 33;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -393,7 +393,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 34;
+				double _setval = 34;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -416,7 +416,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -439,7 +439,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 36;
+				double _setval = 36;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -462,7 +462,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 37;
+				double _setval = 37;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -485,7 +485,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -508,7 +508,7 @@ public class HealthSystem20To40Procedure {
 
 			// @formatter:off
 			{
-				double _setval = (double) 39;
+				double _setval = 39;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -534,7 +534,7 @@ public class HealthSystem20To40Procedure {
 				// Level 40 is the last step this procedure performs itself. Reaching it does not
 				// forward in the same call. Forwarding to the next procedure only happens on a
 				// later call.
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);

@@ -68,12 +68,12 @@ public class HealthSystem40To60Procedure {
 			// The 20 levels are taken before the medical level is written. The branch guard of "at
 			// least 20" means the result is never below zero: exactly 20 leaves 0.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// The branch conditions compare the double with ==, so only exact whole values
 				// advance. The value written here equals the value the next branch tests for, but
 				// else-if keeps that branch from running in the same call.
-				double _setval = (double) 41;
+				double _setval = 41;
 				// The capability is looked up again for the write. If it is absent, ifPresent
 				// skips both the assignment and the sync, and the branch test above will have read
 				// a freshly constructed PlayerVariables instead. Sync runs inside the lambda, so
@@ -109,9 +109,9 @@ public class HealthSystem40To60Procedure {
 			// Same step for 41 to 42: costs 20 levels and sets base max health to 104, which is 20
 			// + 2 × 42.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 42;
+				double _setval = 42;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -131,9 +131,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 42 to 43; base max health 106.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 43;
+				double _setval = 43;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,9 +153,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 43 to 44; base max health 108.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 44;
+				double _setval = 44;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -175,9 +175,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 44 to 45; base max health 110.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 45;
+				double _setval = 45;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -197,9 +197,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 45 to 46; base max health 112.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 46;
+				double _setval = 46;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -219,9 +219,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 46 to 47; base max health 114.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 47;
+				double _setval = 47;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -241,9 +241,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 47 to 48; base max health 116.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 48;
+				double _setval = 48;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -263,9 +263,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 48 to 49; base max health 118.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 49;
+				double _setval = 49;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -285,9 +285,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 49 to 50; base max health 120, halfway through this band.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -307,9 +307,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 50 to 51; base max health 122.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 51;
+				double _setval = 51;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -329,9 +329,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 51 to 52; base max health 124.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 52;
+				double _setval = 52;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -351,9 +351,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 52 to 53; base max health 126.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 53;
+				double _setval = 53;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -373,9 +373,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 53 to 54; base max health 128.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 54;
+				double _setval = 54;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -395,9 +395,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 54 to 55; base max health 130.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 55;
+				double _setval = 55;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -417,9 +417,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 55 to 56; base max health 132.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 56;
+				double _setval = 56;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -439,9 +439,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 56 to 57; base max health 134.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 57;
+				double _setval = 57;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -461,9 +461,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 57 to 58; base max health 136.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 58;
+				double _setval = 58;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -483,9 +483,9 @@ public class HealthSystem40To60Procedure {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20))) {
 			// Step 58 to 59; base max health 138.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 59;
+				double _setval = 59;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -507,12 +507,12 @@ public class HealthSystem40To60Procedure {
 			// 60 here is not forwarded to the next tier in the same call, because the final branch
 			// is part of the same else-if chain. A separate call is needed to continue.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// After this write, a later call finds a level above 59. It then reaches the
 				// forwarding branch only if the player again has at least 20 levels; otherwise
 				// that call does nothing at all.
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);

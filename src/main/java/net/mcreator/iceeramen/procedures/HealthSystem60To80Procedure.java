@@ -42,11 +42,11 @@ public class HealthSystem60To80Procedure {
 			// The condition above already required at least 20, and exactly that amount is passed
 			// here as -20. The deduction happens before the level changes.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// This is kept in a local so the lambda below can capture it, since captured locals
 			// must be effectively final. Each branch sets the level to one more than the value it
 			// matched.
-			double _setval = (double) 61;
+			double _setval = 61;
 			// If the capability is absent, ifPresent skips both the write and the sync. In that
 			// case the level stays as it was, but the deduction above has already happened.
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -70,9 +70,9 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 61 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// Level 62 gives a base of 2 × 62 + 20 = 144 in the command below.
-			double _setval = (double) 62;
+			double _setval = 62;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -88,8 +88,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 62 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 63;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 63;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -105,8 +105,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 63 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 64;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 64;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -122,8 +122,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 64 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 65;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 65;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -139,9 +139,9 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 65 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// Level 66 gives a base of 2 × 66 + 20 = 152.
-			double _setval = (double) 66;
+			double _setval = 66;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -157,8 +157,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 66 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 67;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 67;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -174,8 +174,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 67 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 68;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 68;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -191,8 +191,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 68 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 69;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 69;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -208,9 +208,9 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 69 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// Level 70 gives a base of 2 × 70 + 20 = 160.
-			double _setval = (double) 70;
+			double _setval = 70;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -226,8 +226,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 70 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 71;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 71;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -243,8 +243,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 71 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 72;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 72;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -260,8 +260,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 72 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 73;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 73;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -277,8 +277,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 73 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 74;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 74;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -294,8 +294,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 74 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 75;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 75;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -311,9 +311,9 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 75 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// Level 76 gives a base of 2 × 76 + 20 = 172.
-			double _setval = (double) 76;
+			double _setval = 76;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -329,8 +329,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 76 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 77;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 77;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -346,8 +346,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 77 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 78;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 78;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -363,8 +363,8 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 78 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
-			double _setval = (double) 79;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 79;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -380,11 +380,11 @@ public class HealthSystem60To80Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).medical_level == 79 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			// This is the last step of this range: level 80 gives a base of 2 × 80 + 20 = 180.
 			// There is no == 80 branch, so the next call at level 80 falls through to the branch
 			// below.
-			double _setval = (double) 80;
+			double _setval = 80;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.medical_level = _setval;
 				capability.syncPlayerVariables(entity);

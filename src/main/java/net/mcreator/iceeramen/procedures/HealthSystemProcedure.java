@@ -82,11 +82,11 @@ public class HealthSystemProcedure {
 			// before it. Passing -n through func_82242_a lowers the field by exactly the cost
 			// checked above.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -1);
+				((PlayerEntity) entity).func_82242_a(-1);
 			{
 				// The constant is held in an effectively final local so the ifPresent lambda can
 				// capture it.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// Syncing inside the lambda sends the new medical_level only when the capability
 				// exists. Without the capability the level stays unchanged while the cost has
 				// already been taken.
@@ -119,9 +119,9 @@ public class HealthSystemProcedure {
 						: 0) >= 2) {
 			// Step 1 to 2: costs 2 and sets the base to 24.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -2);
+				((PlayerEntity) entity).func_82242_a(-2);
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -142,9 +142,9 @@ public class HealthSystemProcedure {
 						: 0) >= 3) {
 			// Step 2 to 3: costs 3 and sets the base to 26.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -3);
+				((PlayerEntity) entity).func_82242_a(-3);
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -165,9 +165,9 @@ public class HealthSystemProcedure {
 						: 0) >= 4) {
 			// Step 3 to 4: costs 4 and sets the base to 28.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -4);
+				((PlayerEntity) entity).func_82242_a(-4);
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,9 +188,9 @@ public class HealthSystemProcedure {
 						: 0) >= 5) {
 			// Step 4 to 5: costs 5 and sets the base to 30.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -5);
+				((PlayerEntity) entity).func_82242_a(-5);
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -211,9 +211,9 @@ public class HealthSystemProcedure {
 						: 0) >= 6) {
 			// Step 5 to 6: costs 6 and sets the base to 32.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -6);
+				((PlayerEntity) entity).func_82242_a(-6);
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -234,9 +234,9 @@ public class HealthSystemProcedure {
 						: 0) >= 7) {
 			// Step 6 to 7: costs 7 and sets the base to 34.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -7);
+				((PlayerEntity) entity).func_82242_a(-7);
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -257,9 +257,9 @@ public class HealthSystemProcedure {
 						: 0) >= 8) {
 			// Step 7 to 8: costs 8 and sets the base to 36.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -8);
+				((PlayerEntity) entity).func_82242_a(-8);
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -280,9 +280,9 @@ public class HealthSystemProcedure {
 						: 0) >= 9) {
 			// Step 8 to 9: costs 9 and sets the base to 38.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -9);
+				((PlayerEntity) entity).func_82242_a(-9);
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -303,9 +303,9 @@ public class HealthSystemProcedure {
 						: 0) >= 10) {
 			// Step 9 to 10: costs 10 and sets the base to 40.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -10);
+				((PlayerEntity) entity).func_82242_a(-10);
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -326,9 +326,9 @@ public class HealthSystemProcedure {
 						: 0) >= 11) {
 			// Step 10 to 11: costs 11 and sets the base to 42.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -11);
+				((PlayerEntity) entity).func_82242_a(-11);
 			{
-				double _setval = (double) 11;
+				double _setval = 11;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -349,9 +349,9 @@ public class HealthSystemProcedure {
 						: 0) >= 12) {
 			// Step 11 to 12: costs 12 and sets the base to 44.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -12);
+				((PlayerEntity) entity).func_82242_a(-12);
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -372,9 +372,9 @@ public class HealthSystemProcedure {
 						: 0) >= 13) {
 			// Step 12 to 13: costs 13 and sets the base to 46.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -13);
+				((PlayerEntity) entity).func_82242_a(-13);
 			{
-				double _setval = (double) 13;
+				double _setval = 13;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -395,9 +395,9 @@ public class HealthSystemProcedure {
 						: 0) >= 14) {
 			// Step 13 to 14: costs 14 and sets the base to 48.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -14);
+				((PlayerEntity) entity).func_82242_a(-14);
 			{
-				double _setval = (double) 14;
+				double _setval = 14;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -418,9 +418,9 @@ public class HealthSystemProcedure {
 						: 0) >= 15) {
 			// Step 14 to 15: costs 15 and sets the base to 50.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -15);
+				((PlayerEntity) entity).func_82242_a(-15);
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -441,9 +441,9 @@ public class HealthSystemProcedure {
 						: 0) >= 16) {
 			// Step 15 to 16: costs 16 and sets the base to 52.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -16);
+				((PlayerEntity) entity).func_82242_a(-16);
 			{
-				double _setval = (double) 16;
+				double _setval = 16;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -464,9 +464,9 @@ public class HealthSystemProcedure {
 						: 0) >= 17) {
 			// Step 16 to 17: costs 17 and sets the base to 54.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -17);
+				((PlayerEntity) entity).func_82242_a(-17);
 			{
-				double _setval = (double) 17;
+				double _setval = 17;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -487,9 +487,9 @@ public class HealthSystemProcedure {
 						: 0) >= 18) {
 			// Step 17 to 18: costs 18 and sets the base to 56.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -18);
+				((PlayerEntity) entity).func_82242_a(-18);
 			{
-				double _setval = (double) 18;
+				double _setval = 18;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -510,9 +510,9 @@ public class HealthSystemProcedure {
 						: 0) >= 19) {
 			// Step 18 to 19: costs 19 and sets the base to 58.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -19);
+				((PlayerEntity) entity).func_82242_a(-19);
 			{
-				double _setval = (double) 19;
+				double _setval = 19;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -535,9 +535,9 @@ public class HealthSystemProcedure {
 			// 60. A player at exactly 19 with 20 or more always lands here, because this branch is
 			// tested before the >19 branch.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.medical_level = _setval;
 					capability.syncPlayerVariables(entity);

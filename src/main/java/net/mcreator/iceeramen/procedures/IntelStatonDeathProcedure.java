@@ -80,7 +80,7 @@ public class IntelStatonDeathProcedure {
 				// syncPlayerVariables call. The same holds for every later branch. _setval is a
 				// separate local so the lambda can capture it, which Java allows only for
 				// effectively final locals.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// ifPresent runs the write and the sync only when the capability is attached to
 				// the entity. Without it, nothing is written or synced. The comparison above still
 				// ran, but against a throwaway default PlayerVariables that orElse built just for
@@ -101,7 +101,7 @@ public class IntelStatonDeathProcedure {
 			if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 2) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.intelligence_level = _setval;
 						capability.syncPlayerVariables(entity);
@@ -113,7 +113,7 @@ public class IntelStatonDeathProcedure {
 				if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 3) {
 					{
-						double _setval = (double) 3;
+						double _setval = 3;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.intelligence_level = _setval;
 							capability.syncPlayerVariables(entity);
@@ -123,7 +123,7 @@ public class IntelStatonDeathProcedure {
 					if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 4) {
 						{
-							double _setval = (double) 4;
+							double _setval = 4;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.intelligence_level = _setval;
 								capability.syncPlayerVariables(entity);
@@ -133,7 +133,7 @@ public class IntelStatonDeathProcedure {
 						if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 5) {
 							{
-								double _setval = (double) 5;
+								double _setval = 5;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.intelligence_level = _setval;
 									capability.syncPlayerVariables(entity);
@@ -143,7 +143,7 @@ public class IntelStatonDeathProcedure {
 							if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 6) {
 								{
-									double _setval = (double) 6;
+									double _setval = 6;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.intelligence_level = _setval;
 										capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class IntelStatonDeathProcedure {
 								if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 7) {
 									{
-										double _setval = (double) 7;
+										double _setval = 7;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.intelligence_level = _setval;
 											capability.syncPlayerVariables(entity);
@@ -163,7 +163,7 @@ public class IntelStatonDeathProcedure {
 									if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 8) {
 										{
-											double _setval = (double) 8;
+											double _setval = 8;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.intelligence_level = _setval;
 												capability.syncPlayerVariables(entity);
@@ -173,7 +173,7 @@ public class IntelStatonDeathProcedure {
 										if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 9) {
 											{
-												double _setval = (double) 9;
+												double _setval = 9;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.intelligence_level = _setval;
 													capability.syncPlayerVariables(entity);
@@ -186,7 +186,7 @@ public class IntelStatonDeathProcedure {
 											if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 10) {
 												{
-													double _setval = (double) 10;
+													double _setval = 10;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.intelligence_level = _setval;
 														capability.syncPlayerVariables(entity);
@@ -196,7 +196,7 @@ public class IntelStatonDeathProcedure {
 												if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 11) {
 													{
-														double _setval = (double) 11;
+														double _setval = 11;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.intelligence_level = _setval;
 															capability.syncPlayerVariables(entity);
@@ -206,7 +206,7 @@ public class IntelStatonDeathProcedure {
 													if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 12) {
 														{
-															double _setval = (double) 12;
+															double _setval = 12;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																capability.intelligence_level = _setval;
 																capability.syncPlayerVariables(entity);
@@ -216,7 +216,7 @@ public class IntelStatonDeathProcedure {
 														if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 13) {
 															{
-																double _setval = (double) 13;
+																double _setval = 13;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																	capability.intelligence_level = _setval;
 																	capability.syncPlayerVariables(entity);
@@ -226,7 +226,7 @@ public class IntelStatonDeathProcedure {
 															if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 14) {
 																{
-																	double _setval = (double) 14;
+																	double _setval = 14;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																		capability.intelligence_level = _setval;
 																		capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class IntelStatonDeathProcedure {
 																if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																		null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 15) {
 																	{
-																		double _setval = (double) 15;
+																		double _setval = 15;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																			capability.intelligence_level = _setval;
 																			capability.syncPlayerVariables(entity);
@@ -246,7 +246,7 @@ public class IntelStatonDeathProcedure {
 																	if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																			null).orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 16) {
 																		{
-																			double _setval = (double) 16;
+																			double _setval = 16;
 																			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																					.ifPresent(capability -> {
 																						capability.intelligence_level = _setval;
@@ -258,7 +258,7 @@ public class IntelStatonDeathProcedure {
 																				IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 17) {
 																			{
-																				double _setval = (double) 17;
+																				double _setval = 17;
 																				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.ifPresent(capability -> {
 																							capability.intelligence_level = _setval;
@@ -270,7 +270,7 @@ public class IntelStatonDeathProcedure {
 																					IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																					.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 18) {
 																				{
-																					double _setval = (double) 18;
+																					double _setval = 18;
 																					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																							.ifPresent(capability -> {
 																								capability.intelligence_level = _setval;
@@ -282,7 +282,7 @@ public class IntelStatonDeathProcedure {
 																						IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 19) {
 																					{
-																						double _setval = (double) 19;
+																						double _setval = 19;
 																						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																								.ifPresent(capability -> {
 																									capability.intelligence_level = _setval;
@@ -294,7 +294,7 @@ public class IntelStatonDeathProcedure {
 																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																							.orElse(new IceeramenModVariables.PlayerVariables())).intelligence_level == 20) {
 																						{
-																							double _setval = (double) 20;
+																							double _setval = 20;
 																							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																									.ifPresent(capability -> {
 																										capability.intelligence_level = _setval;
@@ -307,7 +307,7 @@ public class IntelStatonDeathProcedure {
 																								.orElse(
 																										new IceeramenModVariables.PlayerVariables())).intelligence_level == 21) {
 																							{
-																								double _setval = (double) 21;
+																								double _setval = 21;
 																								entity.getCapability(
 																										IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																										.ifPresent(capability -> {
@@ -321,7 +321,7 @@ public class IntelStatonDeathProcedure {
 																									.orElse(
 																											new IceeramenModVariables.PlayerVariables())).intelligence_level == 22) {
 																								{
-																									double _setval = (double) 22;
+																									double _setval = 22;
 																									entity.getCapability(
 																											IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																											.ifPresent(capability -> {
@@ -335,7 +335,7 @@ public class IntelStatonDeathProcedure {
 																										.orElse(
 																												new IceeramenModVariables.PlayerVariables())).intelligence_level == 23) {
 																									{
-																										double _setval = (double) 23;
+																										double _setval = 23;
 																										entity.getCapability(
 																												IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																												.ifPresent(capability -> {
@@ -351,7 +351,7 @@ public class IntelStatonDeathProcedure {
 																											.orElse(new IceeramenModVariables.PlayerVariables()))
 																											.intelligence_level == 24) {
 																										{
-																											double _setval = (double) 24;
+																											double _setval = 24;
 																											entity.getCapability(
 																													IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																													.ifPresent(capability -> {
@@ -367,7 +367,7 @@ public class IntelStatonDeathProcedure {
 																												.orElse(new IceeramenModVariables.PlayerVariables()))
 																												.intelligence_level == 25) {
 																											{
-																												double _setval = (double) 25;
+																												double _setval = 25;
 																												entity.getCapability(
 																														IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																														null).ifPresent(capability -> {
@@ -384,7 +384,7 @@ public class IntelStatonDeathProcedure {
 																															new IceeramenModVariables.PlayerVariables()))
 																													.intelligence_level == 26) {
 																												{
-																													double _setval = (double) 26;
+																													double _setval = 26;
 																													entity.getCapability(
 																															IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																															null).ifPresent(capability -> {
@@ -401,7 +401,7 @@ public class IntelStatonDeathProcedure {
 																																new IceeramenModVariables.PlayerVariables()))
 																														.intelligence_level == 27) {
 																													{
-																														double _setval = (double) 27;
+																														double _setval = 27;
 																														entity.getCapability(
 																																IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																null).ifPresent(capability -> {
@@ -418,7 +418,7 @@ public class IntelStatonDeathProcedure {
 																																	new IceeramenModVariables.PlayerVariables()))
 																															.intelligence_level == 28) {
 																														{
-																															double _setval = (double) 28;
+																															double _setval = 28;
 																															entity.getCapability(
 																																	IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																	null)
@@ -436,7 +436,7 @@ public class IntelStatonDeathProcedure {
 																																		new IceeramenModVariables.PlayerVariables()))
 																																.intelligence_level == 29) {
 																															{
-																																double _setval = (double) 29;
+																																double _setval = 29;
 																																entity.getCapability(
 																																		IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																		null)
@@ -457,7 +457,7 @@ public class IntelStatonDeathProcedure {
 																																			new IceeramenModVariables.PlayerVariables()))
 																																	.intelligence_level == 30) {
 																																{
-																																	double _setval = (double) 30;
+																																	double _setval = 30;
 																																	entity.getCapability(
 																																			IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																			null).ifPresent(capability -> {
@@ -474,7 +474,7 @@ public class IntelStatonDeathProcedure {
 																																				new IceeramenModVariables.PlayerVariables()))
 																																		.intelligence_level == 31) {
 																																	{
-																																		double _setval = (double) 31;
+																																		double _setval = 31;
 																																		entity.getCapability(
 																																				IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																				null).ifPresent(capability -> {
@@ -491,7 +491,7 @@ public class IntelStatonDeathProcedure {
 																																					new IceeramenModVariables.PlayerVariables()))
 																																			.intelligence_level == 32) {
 																																		{
-																																			double _setval = (double) 32;
+																																			double _setval = 32;
 																																			entity.getCapability(
 																																					IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																					null).ifPresent(capability -> {
@@ -508,7 +508,7 @@ public class IntelStatonDeathProcedure {
 																																						new IceeramenModVariables.PlayerVariables()))
 																																				.intelligence_level == 33) {
 																																			{
-																																				double _setval = (double) 33;
+																																				double _setval = 33;
 																																				entity.getCapability(
 																																						IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																						null)
@@ -526,7 +526,7 @@ public class IntelStatonDeathProcedure {
 																																							new IceeramenModVariables.PlayerVariables()))
 																																					.intelligence_level == 34) {
 																																				{
-																																					double _setval = (double) 34;
+																																					double _setval = 34;
 																																					entity.getCapability(
 																																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																							null)
@@ -544,7 +544,7 @@ public class IntelStatonDeathProcedure {
 																																								new IceeramenModVariables.PlayerVariables()))
 																																						.intelligence_level == 35) {
 																																					{
-																																						double _setval = (double) 35;
+																																						double _setval = 35;
 																																						entity.getCapability(
 																																								IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																								null)
@@ -562,7 +562,7 @@ public class IntelStatonDeathProcedure {
 																																									new IceeramenModVariables.PlayerVariables()))
 																																							.intelligence_level == 36) {
 																																						{
-																																							double _setval = (double) 36;
+																																							double _setval = 36;
 																																							entity.getCapability(
 																																									IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																									null)
@@ -582,7 +582,7 @@ public class IntelStatonDeathProcedure {
 																																										new IceeramenModVariables.PlayerVariables()))
 																																								.intelligence_level == 37) {
 																																							{
-																																								double _setval = (double) 37;
+																																								double _setval = 37;
 																																								entity.getCapability(
 																																										IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																										null)
@@ -602,7 +602,7 @@ public class IntelStatonDeathProcedure {
 																																											new IceeramenModVariables.PlayerVariables()))
 																																									.intelligence_level == 38) {
 																																								{
-																																									double _setval = (double) 38;
+																																									double _setval = 38;
 																																									entity.getCapability(
 																																											IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																											null)
@@ -623,7 +623,7 @@ public class IntelStatonDeathProcedure {
 																																												new IceeramenModVariables.PlayerVariables()))
 																																										.intelligence_level == 39) {
 																																									{
-																																										double _setval = (double) 39;
+																																										double _setval = 39;
 																																										entity.getCapability(
 																																												IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																												null)
@@ -646,7 +646,7 @@ public class IntelStatonDeathProcedure {
 																																													new IceeramenModVariables.PlayerVariables()))
 																																											.intelligence_level == 40) {
 																																										{
-																																											double _setval = (double) 40;
+																																											double _setval = 40;
 																																											entity.getCapability(
 																																													IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																													null)
@@ -667,7 +667,7 @@ public class IntelStatonDeathProcedure {
 																																														new IceeramenModVariables.PlayerVariables()))
 																																												.intelligence_level == 41) {
 																																											{
-																																												double _setval = (double) 41;
+																																												double _setval = 41;
 																																												entity.getCapability(
 																																														IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																														null)
@@ -688,7 +688,7 @@ public class IntelStatonDeathProcedure {
 																																															new IceeramenModVariables.PlayerVariables()))
 																																													.intelligence_level == 42) {
 																																												{
-																																													double _setval = (double) 42;
+																																													double _setval = 42;
 																																													entity.getCapability(
 																																															IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																															null)
@@ -709,7 +709,7 @@ public class IntelStatonDeathProcedure {
 																																																new IceeramenModVariables.PlayerVariables()))
 																																														.intelligence_level == 43) {
 																																													{
-																																														double _setval = (double) 43;
+																																														double _setval = 43;
 																																														entity.getCapability(
 																																																IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																null)
@@ -730,7 +730,7 @@ public class IntelStatonDeathProcedure {
 																																																	new IceeramenModVariables.PlayerVariables()))
 																																															.intelligence_level == 44) {
 																																														{
-																																															double _setval = (double) 44;
+																																															double _setval = 44;
 																																															entity.getCapability(
 																																																	IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																	null)
@@ -751,7 +751,7 @@ public class IntelStatonDeathProcedure {
 																																																		new IceeramenModVariables.PlayerVariables()))
 																																																.intelligence_level == 45) {
 																																															{
-																																																double _setval = (double) 45;
+																																																double _setval = 45;
 																																																entity.getCapability(
 																																																		IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																		null)
@@ -772,7 +772,7 @@ public class IntelStatonDeathProcedure {
 																																																			new IceeramenModVariables.PlayerVariables()))
 																																																	.intelligence_level == 46) {
 																																																{
-																																																	double _setval = (double) 46;
+																																																	double _setval = 46;
 																																																	entity.getCapability(
 																																																			IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																			null)
@@ -793,7 +793,7 @@ public class IntelStatonDeathProcedure {
 																																																				new IceeramenModVariables.PlayerVariables()))
 																																																		.intelligence_level == 47) {
 																																																	{
-																																																		double _setval = (double) 47;
+																																																		double _setval = 47;
 																																																		entity.getCapability(
 																																																				IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																				null)
@@ -814,7 +814,7 @@ public class IntelStatonDeathProcedure {
 																																																					new IceeramenModVariables.PlayerVariables()))
 																																																			.intelligence_level == 48) {
 																																																		{
-																																																			double _setval = (double) 48;
+																																																			double _setval = 48;
 																																																			entity.getCapability(
 																																																					IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																					null)
@@ -835,7 +835,7 @@ public class IntelStatonDeathProcedure {
 																																																						new IceeramenModVariables.PlayerVariables()))
 																																																				.intelligence_level == 49) {
 																																																			{
-																																																				double _setval = (double) 49;
+																																																				double _setval = 49;
 																																																				entity.getCapability(
 																																																						IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																						null)
@@ -866,7 +866,7 @@ public class IntelStatonDeathProcedure {
 																																																					// A level of 50 reaches this write after 50
 																																																					// capability lookups for the comparisons, plus one
 																																																					// more lookup for the write itself.
-																																																					double _setval = (double) 50;
+																																																					double _setval = 50;
 																																																					entity.getCapability(
 																																																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 																																																							null)

@@ -53,7 +53,7 @@ public class KenOnDeath20To40Procedure {
 				// The value written equals the value just matched, so kenjutsu_level keeps its
 				// number. The effect of the branch is the syncPlayerVariables call. If the
 				// capability is absent, ifPresent skips both the write and the sync.
-				double _setval = (double) 21;
+				double _setval = 21;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 22.0) {
 			{
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -78,7 +78,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 23.0) {
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -89,7 +89,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 24.0) {
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 25.0) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -111,7 +111,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 26.0) {
 			{
-				double _setval = (double) 26;
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -122,7 +122,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 27.0) {
 			{
-				double _setval = (double) 27;
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,7 +133,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 28.0) {
 			{
-				double _setval = (double) 28;
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -144,7 +144,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 29.0) {
 			{
-				double _setval = (double) 29;
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,7 +155,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 30.0) {
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -166,7 +166,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 31.0) {
 			{
-				double _setval = (double) 31;
+				double _setval = 31;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -177,7 +177,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 32.0) {
 			{
-				double _setval = (double) 32;
+				double _setval = 32;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,7 +188,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 33.0) {
 			{
-				double _setval = (double) 33;
+				double _setval = 33;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 34.0) {
 			{
-				double _setval = (double) 34;
+				double _setval = 34;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -210,7 +210,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 35.0) {
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -221,7 +221,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 36.0) {
 			{
-				double _setval = (double) 36;
+				double _setval = 36;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -232,7 +232,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 37.0) {
 			{
-				double _setval = (double) 37;
+				double _setval = 37;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -243,7 +243,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 38.0) {
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -254,7 +254,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 39.0) {
 			{
-				double _setval = (double) 39;
+				double _setval = 39;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -265,7 +265,7 @@ public class KenOnDeath20To40Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 40.0) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

@@ -28,144 +28,144 @@ public class KenOnDeath80To100Procedure {
 		// PlayerVariables and its default level picks the branch. The matching ifPresent then does
 		// nothing, so nothing is stored or synced even when true is returned.
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 81) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 81) {
 			// Stores the matched level again and calls syncPlayerVariables for this entity. The
 			// stored level therefore ends as it started, for example 81 stays 81.
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 81;
+				capability.kenjutsu_level = 81;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 82) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 82) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 82;
+				capability.kenjutsu_level = 82;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 83) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 83) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 83;
+				capability.kenjutsu_level = 83;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 84) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 84) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 84;
+				capability.kenjutsu_level = 84;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 85) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 85) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 85;
+				capability.kenjutsu_level = 85;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 86) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 86) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 86;
+				capability.kenjutsu_level = 86;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 87) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 87) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 87;
+				capability.kenjutsu_level = 87;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 88) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 88) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 88;
+				capability.kenjutsu_level = 88;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 89) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 89) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 89;
+				capability.kenjutsu_level = 89;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 90) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 90) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 90;
+				capability.kenjutsu_level = 90;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 91) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 91) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 91;
+				capability.kenjutsu_level = 91;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 92) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 92) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 92;
+				capability.kenjutsu_level = 92;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 93) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 93) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 93;
+				capability.kenjutsu_level = 93;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 94) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 94) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 94;
+				capability.kenjutsu_level = 94;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 95) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 95) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 95;
+				capability.kenjutsu_level = 95;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 96) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 96) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 96;
+				capability.kenjutsu_level = 96;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 97) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 97) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 97;
+				capability.kenjutsu_level = 97;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 98) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 98) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 98;
+				capability.kenjutsu_level = 98;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 99) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 99) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 99;
+				capability.kenjutsu_level = 99;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 100) {
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 100) {
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.kenjutsu_level = (double) 100;
+				capability.kenjutsu_level = 100;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;

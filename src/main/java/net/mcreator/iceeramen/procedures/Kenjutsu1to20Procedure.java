@@ -48,7 +48,7 @@ public class Kenjutsu1to20Procedure {
 			{
 				// The level is stored as a double because kenjutsu_level is compared and assigned
 				// as one in every branch.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// ifPresent skips both the write and the sync when the capability is absent. In
 				// that case the func_82242_a call above has still run.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,7 +68,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-2);
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-3);
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -96,7 +96,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-4);
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -110,7 +110,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-5);
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -124,7 +124,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-6);
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -138,7 +138,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-7);
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -152,7 +152,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-8);
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -166,7 +166,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-9);
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -180,7 +180,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-10);
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -194,7 +194,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-11);
 			{
-				double _setval = (double) 11;
+				double _setval = 11;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -208,7 +208,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-12);
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -222,7 +222,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-13);
 			{
-				double _setval = (double) 13;
+				double _setval = 13;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-14);
 			{
-				double _setval = (double) 14;
+				double _setval = 14;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -250,7 +250,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-15);
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -264,7 +264,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-16);
 			{
-				double _setval = (double) 16;
+				double _setval = 16;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -278,7 +278,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-17);
 			{
-				double _setval = (double) 17;
+				double _setval = 17;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -293,7 +293,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-18);
 			{
-				double _setval = (double) 18;
+				double _setval = 18;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -307,7 +307,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-19);
 			{
-				double _setval = (double) 19;
+				double _setval = 19;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -324,7 +324,7 @@ public class Kenjutsu1to20Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

@@ -38,17 +38,17 @@ public class Kenjutsu20to40Procedure {
 		// nothing. When the capability is absent, orElse supplies a new PlayerVariables only for
 		// this comparison; it is never stored.
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 20
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 20
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			// The charge comes before the level is written. For example, with field_71068_ca at 25
 			// and kenjutsu_level at 20, func_82242_a receives -20 and the level becomes 21. A
 			// second call is needed for 22, and it again needs field_71068_ca >= 20.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// _setval sits in its own block so that every branch can reuse the name. It stays
 				// effectively final so that the lambda below may capture it.
-				double _setval = (double) 21;
+				double _setval = 21;
 				// ifPresent skips both the write and the sync when the entity lacks the
 				// capability.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,12 +62,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 21")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 21
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 21
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -76,12 +76,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 22")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 22
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 22
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -90,12 +90,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 23")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 23
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 23
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -104,12 +104,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 24")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 24
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 24
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -118,12 +118,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 25")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 25
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 25
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 26;
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -132,12 +132,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 26")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 26
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 26
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 27;
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -146,12 +146,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 27")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 27
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 27
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 28;
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -160,12 +160,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 28")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 28
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 28
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 29;
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -174,12 +174,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 29")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 29
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 29
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,12 +188,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 30")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 30
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 30
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 31;
+				double _setval = 31;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -202,12 +202,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 31")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 31
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 31
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 32;
+				double _setval = 32;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -216,12 +216,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 32")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 32
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 32
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 33;
+				double _setval = 33;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -230,12 +230,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 33")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 33
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 33
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 34;
+				double _setval = 34;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -244,12 +244,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 34")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 34
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 34
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -258,12 +258,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 35")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 35
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 35
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 36;
+				double _setval = 36;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -272,12 +272,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 36")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 36
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 36
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 37;
+				double _setval = 37;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -286,12 +286,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 37")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 37
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 37
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -300,12 +300,12 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 38")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 38
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 38
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 39;
+				double _setval = 39;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -314,16 +314,16 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 39")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == (double) 39
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level == 39
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// A level of 39 stops at 40 in this call. The delegating branch further down is
 				// reached only on a later call, once the level is above 39 and field_71068_ca is
 				// still >= 20. That branch then hands Kenjutsu40to60Procedure a new HashMap
 				// holding only "entity".
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -332,7 +332,7 @@ public class Kenjutsu20to40Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Kenjutsu Raised to 40")), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level > (double) 39
+				.orElse(new IceeramenModVariables.PlayerVariables())).kenjutsu_level > 39
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			// Levels above 39 are handled by the next tier
 			Kenjutsu40to60Procedure

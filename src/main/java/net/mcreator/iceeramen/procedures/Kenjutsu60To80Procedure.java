@@ -52,7 +52,7 @@ public class Kenjutsu60To80Procedure {
 			{
 				// The stored value is always the tested level plus one; it is held in a local so
 				// the lambda below can capture it.
-				double _setval = (double) 61;
+				double _setval = 61;
 				// The write and the sync happen only when the capability is present.
 				// syncPlayerVariables is called after the write, so it carries the new value
 				// rather than the old one.
@@ -72,7 +72,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 62;
+				double _setval = 62;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 63;
+				double _setval = 63;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 64;
+				double _setval = 64;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 65;
+				double _setval = 65;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 66;
+				double _setval = 66;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -142,7 +142,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 67;
+				double _setval = 67;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -156,7 +156,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 68;
+				double _setval = 68;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -170,7 +170,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 69;
+				double _setval = 69;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -184,7 +184,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 70;
+				double _setval = 70;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -198,7 +198,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 71;
+				double _setval = 71;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -212,7 +212,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 72;
+				double _setval = 72;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -226,7 +226,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 73;
+				double _setval = 73;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -240,7 +240,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 74;
+				double _setval = 74;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -254,7 +254,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 75;
+				double _setval = 75;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -268,7 +268,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 76;
+				double _setval = 76;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -282,7 +282,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 77;
+				double _setval = 77;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -296,7 +296,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 78;
+				double _setval = 78;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -310,7 +310,7 @@ public class Kenjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 79;
+				double _setval = 79;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -329,7 +329,7 @@ public class Kenjutsu60To80Procedure {
 				// level at 80, goes there instead. That hand-off repeats the >= 20 check but
 				// charges nothing itself. The map it builds holds only the "entity" key, so the
 				// next procedure sees no other entries.
-				double _setval = (double) 80;
+				double _setval = 80;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kenjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

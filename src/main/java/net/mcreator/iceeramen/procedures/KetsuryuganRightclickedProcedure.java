@@ -43,7 +43,7 @@ public class KetsuryuganRightclickedProcedure {
 										.func_192105_a()
 								: false)
 						&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= (double) 10)
+								.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 10)
 						&& (entity instanceof LivingEntity)))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(KetsuryuganEffectPotionEffect.potion, (int) 2000000, (int) 0, (false), (false)));
 	}

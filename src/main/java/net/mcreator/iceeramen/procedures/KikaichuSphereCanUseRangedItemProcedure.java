@@ -38,6 +38,6 @@ public class KikaichuSphereCanUseRangedItemProcedure {
 										.func_192105_a()
 								: false)
 				&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= (double) 50));
+						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 50));
 	}
 }

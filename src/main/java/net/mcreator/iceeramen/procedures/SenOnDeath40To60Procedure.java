@@ -58,7 +58,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 41) {
 			{
-				double _setval = (double) 41;
+				double _setval = 41;
 				// syncPlayerVariables is called inside ifPresent on the live capability, so it
 				// runs only when the entity actually carries the player variables.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -73,7 +73,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 42) {
 			{
-				double _setval = (double) 42;
+				double _setval = 42;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -84,7 +84,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 43) {
 			{
-				double _setval = (double) 43;
+				double _setval = 43;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 44) {
 			{
-				double _setval = (double) 44;
+				double _setval = 44;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -106,7 +106,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 45) {
 			{
-				double _setval = (double) 45;
+				double _setval = 45;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -117,7 +117,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 46) {
 			{
-				double _setval = (double) 46;
+				double _setval = 46;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 47) {
 			{
-				double _setval = (double) 47;
+				double _setval = 47;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -139,7 +139,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 48) {
 			{
-				double _setval = (double) 48;
+				double _setval = 48;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -150,7 +150,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 49) {
 			{
-				double _setval = (double) 49;
+				double _setval = 49;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -161,7 +161,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 50) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -172,7 +172,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 51) {
 			{
-				double _setval = (double) 51;
+				double _setval = 51;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -183,7 +183,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 52) {
 			{
-				double _setval = (double) 52;
+				double _setval = 52;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -194,7 +194,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 53) {
 			{
-				double _setval = (double) 53;
+				double _setval = 53;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,7 +205,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 54) {
 			{
-				double _setval = (double) 54;
+				double _setval = 54;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -216,7 +216,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 55) {
 			{
-				double _setval = (double) 55;
+				double _setval = 55;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -227,7 +227,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 56) {
 			{
-				double _setval = (double) 56;
+				double _setval = 56;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -238,7 +238,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 57) {
 			{
-				double _setval = (double) 57;
+				double _setval = 57;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -249,7 +249,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 58) {
 			{
-				double _setval = (double) 58;
+				double _setval = 58;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -260,7 +260,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 59) {
 			{
-				double _setval = (double) 59;
+				double _setval = 59;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -271,7 +271,7 @@ public class SenOnDeath40To60Procedure {
 				.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 60) {
 			{
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

@@ -48,11 +48,11 @@ public class Senjutsu20To40Procedure {
 			// capability turns out to be absent below. ifPresent then writes nothing, but the
 			// charge has already happened.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// The new level is copied into a local so the lambda below can capture it. Lambdas
 				// may capture only effectively final locals.
-				double _setval = (double) 21;
+				double _setval = 21;
 				// If the capability is missing, ifPresent does nothing, so the level stays
 				// unchanged even though the check above passed on the default object.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,11 +75,11 @@ public class Senjutsu20To40Procedure {
 			// fresh from the capability, but the chain stops at the first match, so the write
 			// above never triggers a later branch within the same call.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// Each branch writes a level exactly one above its matched value. The text in the
 				// message below must match this number by hand.
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -91,9 +91,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 22
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,9 +105,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 23
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -119,9 +119,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 24
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,9 +133,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 25
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 26;
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -147,9 +147,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 26
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 27;
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -161,9 +161,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 27
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 28;
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -175,9 +175,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 28
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 29;
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -189,9 +189,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 29
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -203,9 +203,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 30
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 31;
+				double _setval = 31;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -217,9 +217,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 31
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 32;
+				double _setval = 32;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -231,9 +231,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 32
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 33;
+				double _setval = 33;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -245,9 +245,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 33
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 34;
+				double _setval = 34;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -259,9 +259,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 34
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -273,9 +273,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 35
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 36;
+				double _setval = 36;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -287,9 +287,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 36
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 37;
+				double _setval = 37;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -301,9 +301,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 37
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -315,9 +315,9 @@ public class Senjutsu20To40Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables()).senjutsu_level == 38
 				&& (entity instanceof PlayerEntity ? (int) ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 39;
+				double _setval = 39;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -333,11 +333,11 @@ public class Senjutsu20To40Procedure {
 			// final branch. That branch also requires field_71068_ca of at least 20 before
 			// delegating and passes on a fresh map holding only "entity".
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// 40 is the upper bound written by this procedure. Further raises are left to
 				// Senjutsu40To60Procedure.
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

@@ -39,7 +39,7 @@ public class Senjutsu40To60Procedure {
 			{
 				// The value sits in its own local so the lambda below captures an effectively
 				// final variable.
-				double _setval = (double) 41;
+				double _setval = 41;
 				// ifPresent makes the write a no-op when the capability is missing; only the cost
 				// and the message take effect then.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -60,7 +60,7 @@ public class Senjutsu40To60Procedure {
 			{
 				// Every branch follows the same pattern: match level N exactly, charge 20, set N +
 				// 1, then send the "Senjutsu Raised to N + 1" message. Edit all branches together.
-				double _setval = (double) 42;
+				double _setval = 42;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 43;
+				double _setval = 43;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 44;
+				double _setval = 44;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 45;
+				double _setval = 45;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -112,7 +112,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 46;
+				double _setval = 46;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -125,7 +125,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 47;
+				double _setval = 47;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -138,7 +138,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 48;
+				double _setval = 48;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -151,7 +151,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 49;
+				double _setval = 49;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -164,7 +164,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -177,7 +177,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 51;
+				double _setval = 51;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -190,7 +190,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 52;
+				double _setval = 52;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -203,7 +203,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 53;
+				double _setval = 53;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -216,7 +216,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 54;
+				double _setval = 54;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -229,7 +229,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 55;
+				double _setval = 55;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -242,7 +242,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 56;
+				double _setval = 56;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -255,7 +255,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 57;
+				double _setval = 57;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -268,7 +268,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 58;
+				double _setval = 58;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -281,7 +281,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 59;
+				double _setval = 59;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -296,7 +296,7 @@ public class Senjutsu40To60Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

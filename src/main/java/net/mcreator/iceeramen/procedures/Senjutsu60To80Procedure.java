@@ -48,7 +48,7 @@ public class Senjutsu60To80Procedure {
 			{
 				// The block scope lets each branch declare its own _setval. It is a separate local
 				// because the lambda below can only capture an effectively final variable.
-				double _setval = (double) 61;
+				double _setval = 61;
 				// The write and the sync happen only when the capability is present. Nothing is
 				// stored on an entity without it.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,7 +68,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 62;
+				double _setval = 62;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 63;
+				double _setval = 63;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -96,7 +96,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 64;
+				double _setval = 64;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -110,7 +110,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 65;
+				double _setval = 65;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -124,7 +124,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 66;
+				double _setval = 66;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -138,7 +138,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 67;
+				double _setval = 67;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -152,7 +152,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 68;
+				double _setval = 68;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -166,7 +166,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 69;
+				double _setval = 69;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -180,7 +180,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 70;
+				double _setval = 70;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -194,7 +194,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 71;
+				double _setval = 71;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -208,7 +208,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 72;
+				double _setval = 72;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -222,7 +222,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 73;
+				double _setval = 73;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 74;
+				double _setval = 74;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -250,7 +250,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 75;
+				double _setval = 75;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -264,7 +264,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 76;
+				double _setval = 76;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -278,7 +278,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 77;
+				double _setval = 77;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -292,7 +292,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 78;
+				double _setval = 78;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -306,7 +306,7 @@ public class Senjutsu60To80Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 79;
+				double _setval = 79;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -322,7 +322,7 @@ public class Senjutsu60To80Procedure {
 			{
 				// This is the last step this procedure applies. A player at 80 needs another call,
 				// which then goes to the delegation branch below.
-				double _setval = (double) 80;
+				double _setval = 80;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.senjutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

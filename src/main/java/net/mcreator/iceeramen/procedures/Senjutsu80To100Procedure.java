@@ -36,7 +36,7 @@ public class Senjutsu80To100Procedure {
 			// Only players reach this branch, so this check always passes here. The 20 is taken
 			// before the new level is written.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// A double, because senjutsu_level is stored as a double. The name is local to
 				// this block, so each branch can declare its own _setval for the lambda.
@@ -59,7 +59,7 @@ public class Senjutsu80To100Procedure {
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			// Same pattern as the 80 branch: charge 20, write 82, sync, then send the message.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 82;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -74,7 +74,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 82
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 83;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -89,7 +89,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 83
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 84;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -104,7 +104,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 84
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 85;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -119,7 +119,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 85
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 86;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -134,7 +134,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 86
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 87;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -149,7 +149,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 87
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 88;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -164,7 +164,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 88
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 89;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -179,7 +179,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 89
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 90;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -194,7 +194,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 90
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 91;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -209,7 +209,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 91
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 92;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -224,7 +224,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 92
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 93;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -239,7 +239,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 93
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 94;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -254,7 +254,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 94
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 95;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -269,7 +269,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 95
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 96;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -284,7 +284,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 96
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 97;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -299,7 +299,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 97
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 98;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -314,7 +314,7 @@ public class Senjutsu80To100Procedure {
 				.orElse(new IceeramenModVariables.PlayerVariables())).senjutsu_level == 98
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				double _setval = 99;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -331,7 +331,7 @@ public class Senjutsu80To100Procedure {
 			// The cost is the same 20 at every step. Going from 80 to 100 takes twenty calls and
 			// 400 in total.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// This is the highest value the chain sets. A player at 100 matches no branch, so
 				// further calls keep both values unchanged.

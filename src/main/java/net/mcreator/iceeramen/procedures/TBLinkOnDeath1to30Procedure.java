@@ -68,7 +68,7 @@ public class TBLinkOnDeath1to30Procedure {
 				// Writing back the value the branch just matched leaves tailed_beast_link
 				// unchanged, so each matching branch in effect only calls syncPlayerVariables for
 				// this entity. Every later branch repeats this with its own constant.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// The lambda may capture only effectively final locals, which is why the value is
 				// held in _setval first. The write and sync run only if the entity actually
 				// carries the capability.
@@ -83,7 +83,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 2) {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -93,7 +93,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 3) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -103,7 +103,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 4) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -113,7 +113,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 5) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -123,7 +123,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 6) {
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,7 +133,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 7) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -143,7 +143,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 8) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 9) {
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -163,7 +163,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 10) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -173,7 +173,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 11) {
 			{
-				double _setval = (double) 11;
+				double _setval = 11;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -183,7 +183,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 12) {
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -193,7 +193,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 13) {
 			{
-				double _setval = (double) 13;
+				double _setval = 13;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -203,7 +203,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 14) {
 			{
-				double _setval = (double) 14;
+				double _setval = 14;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -213,7 +213,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 15) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -223,7 +223,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 16) {
 			{
-				double _setval = (double) 16;
+				double _setval = 16;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -233,7 +233,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 17) {
 			{
-				double _setval = (double) 17;
+				double _setval = 17;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -243,7 +243,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 18) {
 			{
-				double _setval = (double) 18;
+				double _setval = 18;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -253,7 +253,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 19) {
 			{
-				double _setval = (double) 19;
+				double _setval = 19;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -263,7 +263,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 20) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -273,7 +273,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 21) {
 			{
-				double _setval = (double) 21;
+				double _setval = 21;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -283,7 +283,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 22) {
 			{
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -293,7 +293,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 23) {
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -303,7 +303,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 24) {
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -313,7 +313,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 25) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -323,7 +323,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 26) {
 			{
-				double _setval = (double) 26;
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -333,7 +333,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 27) {
 			{
-				double _setval = (double) 27;
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -343,7 +343,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 28) {
 			{
-				double _setval = (double) 28;
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -353,7 +353,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 29) {
 			{
-				double _setval = (double) 29;
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -363,7 +363,7 @@ public class TBLinkOnDeath1to30Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 30) {
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);

@@ -61,7 +61,7 @@ public class TBLinkOnDeath30To50Procedure {
 				.tailed_beast_link == 31.0) {
 			// Each branch writes back the value it just matched, so the stored number is
 			// unchanged. The visible effect is the syncPlayerVariables call on the matched entity.
-			double _setval = (double) 31.0;
+			double _setval = 31.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -77,7 +77,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 32.0) {
-			double _setval = (double) 32.0;
+			double _setval = 32.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -88,7 +88,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 33.0) {
-			double _setval = (double) 33.0;
+			double _setval = 33.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -99,7 +99,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 34.0) {
-			double _setval = (double) 34.0;
+			double _setval = 34.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -110,7 +110,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 35.0) {
-			double _setval = (double) 35.0;
+			double _setval = 35.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -121,7 +121,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 36.0) {
-			double _setval = (double) 36.0;
+			double _setval = 36.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -132,7 +132,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 37.0) {
-			double _setval = (double) 37.0;
+			double _setval = 37.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -143,7 +143,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 38.0) {
-			double _setval = (double) 38.0;
+			double _setval = 38.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -154,7 +154,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 39.0) {
-			double _setval = (double) 39.0;
+			double _setval = 39.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -165,7 +165,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 40.0) {
-			double _setval = (double) 40.0;
+			double _setval = 40.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -176,7 +176,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 41.0) {
-			double _setval = (double) 41.0;
+			double _setval = 41.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -187,7 +187,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 42.0) {
-			double _setval = (double) 42.0;
+			double _setval = 42.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -198,7 +198,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 43.0) {
-			double _setval = (double) 43.0;
+			double _setval = 43.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -209,7 +209,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 44.0) {
-			double _setval = (double) 44.0;
+			double _setval = 44.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -220,7 +220,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 45.0) {
-			double _setval = (double) 45.0;
+			double _setval = 45.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -231,7 +231,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 46.0) {
-			double _setval = (double) 46.0;
+			double _setval = 46.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -242,7 +242,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 47.0) {
-			double _setval = (double) 47.0;
+			double _setval = 47.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -253,7 +253,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 48.0) {
-			double _setval = (double) 48.0;
+			double _setval = 48.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -264,7 +264,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 49.0) {
-			double _setval = (double) 49.0;
+			double _setval = 49.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
@@ -275,7 +275,7 @@ public class TBLinkOnDeath30To50Procedure {
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables()))
 				.tailed_beast_link == 50.0) {
-			double _setval = (double) 50.0;
+			double _setval = 50.0;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;

@@ -33,7 +33,7 @@ public class Taijutsu80To100Procedure {
 		// the player to 86 and stops, even if field_71068_ca is still 20 or more afterwards.
 		// Reaching 87 takes another call.
 		if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 80
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 80
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			// The cost is charged before the new level is written. The 20 passed negated here is
 			// the same 20 tested in the branch condition, so the two numbers must be changed
@@ -44,7 +44,7 @@ public class Taijutsu80To100Procedure {
 				// Each branch sets its checked level plus one. The chain is keyed on the old
 				// value, so editing one _setval without also editing the next branch's test would
 				// leave a level that no branch continues from.
-				double _setval = (double) 81;
+				double _setval = 81;
 				// The new level is written and synced inside the same ifPresent. The sync always
 				// follows the write, so it always carries the updated taijutsu_level.
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -57,12 +57,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 81"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 81
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 81
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 82;
+				double _setval = 82;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,12 +71,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 82"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 82
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 82
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 83;
+				double _setval = 83;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -85,12 +85,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 83"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 83
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 83
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 84;
+				double _setval = 84;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -99,12 +99,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 84"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 84
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 84
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 85;
+				double _setval = 85;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -113,12 +113,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 85"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 85
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 85
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 86;
+				double _setval = 86;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -127,12 +127,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 86"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 86
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 86
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 87;
+				double _setval = 87;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -141,12 +141,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 87"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 87
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 87
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 88;
+				double _setval = 88;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,12 +155,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 88"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 88
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 88
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 89;
+				double _setval = 89;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -169,12 +169,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 89"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 89
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 89
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 90;
+				double _setval = 90;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -183,12 +183,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 90"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 90
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 90
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 91;
+				double _setval = 91;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -197,12 +197,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 91"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 91
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 91
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 92;
+				double _setval = 92;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -211,12 +211,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 92"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 92
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 92
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 93;
+				double _setval = 93;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -225,12 +225,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 93"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 93
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 93
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 94;
+				double _setval = 94;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -239,12 +239,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 94"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 94
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 94
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 95;
+				double _setval = 95;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -253,12 +253,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 95"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 95
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 95
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 96;
+				double _setval = 96;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -267,12 +267,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 96"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 96
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 96
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 97;
+				double _setval = 97;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -281,12 +281,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 97"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 97
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 97
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 98;
+				double _setval = 98;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -295,12 +295,12 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 98"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 98
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 98
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 99;
+				double _setval = 99;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -309,14 +309,14 @@ public class Taijutsu80To100Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 99"), (true));
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == (double) 99
+				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 99
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
 			// This is the last step in the chain. There is no branch for 100, so once 100 is
 			// stored, later calls change nothing and charge nothing.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

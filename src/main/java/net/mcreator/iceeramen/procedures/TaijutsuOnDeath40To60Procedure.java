@@ -37,7 +37,7 @@ public class TaijutsuOnDeath40To60Procedure {
 			{
 				// The value written back equals the value just matched, so the level is unchanged.
 				// The visible effect is the sync call.
-				double _setval = (double) 41;
+				double _setval = 41;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					// Syncs after every write, so the updated value is sent out. If this line is
@@ -50,7 +50,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 42) {
 			{
-				double _setval = (double) 42;
+				double _setval = 42;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -61,7 +61,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 43) {
 			{
-				double _setval = (double) 43;
+				double _setval = 43;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -72,7 +72,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 44) {
 			{
-				double _setval = (double) 44;
+				double _setval = 44;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 45) {
 			{
-				double _setval = (double) 45;
+				double _setval = 45;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -94,7 +94,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 46) {
 			{
-				double _setval = (double) 46;
+				double _setval = 46;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 47) {
 			{
-				double _setval = (double) 47;
+				double _setval = 47;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -116,7 +116,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 48) {
 			{
-				double _setval = (double) 48;
+				double _setval = 48;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -127,7 +127,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 49) {
 			{
-				double _setval = (double) 49;
+				double _setval = 49;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -138,7 +138,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 50) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -149,7 +149,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 51) {
 			{
-				double _setval = (double) 51;
+				double _setval = 51;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -160,7 +160,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 52) {
 			{
-				double _setval = (double) 52;
+				double _setval = 52;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -171,7 +171,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 53) {
 			{
-				double _setval = (double) 53;
+				double _setval = 53;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -182,7 +182,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 54) {
 			{
-				double _setval = (double) 54;
+				double _setval = 54;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -193,7 +193,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 55) {
 			{
-				double _setval = (double) 55;
+				double _setval = 55;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -204,7 +204,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 56) {
 			{
-				double _setval = (double) 56;
+				double _setval = 56;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -215,7 +215,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 57) {
 			{
-				double _setval = (double) 57;
+				double _setval = 57;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -226,7 +226,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 58) {
 			{
-				double _setval = (double) 58;
+				double _setval = 58;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -237,7 +237,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 59) {
 			{
-				double _setval = (double) 59;
+				double _setval = 59;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -248,7 +248,7 @@ public class TaijutsuOnDeath40To60Procedure {
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level) == 60) {
 			{
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

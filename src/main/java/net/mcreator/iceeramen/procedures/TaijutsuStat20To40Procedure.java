@@ -71,12 +71,12 @@ public class TaijutsuStat20To40Procedure {
 			// func_82242_a(-20) runs before the new level is written. The branch guard already
 			// required field_71068_ca to be at least 20 for this same entity.
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// The target level is held in an effectively final local so the lambda below can
 				// capture it. Each branch writes a fixed value one above the level it matched,
 				// from 21 up to 40.
-				double _setval = (double) 21;
+				double _setval = 21;
 				// syncPlayerVariables is called inside ifPresent after the assignment, so the
 				// value sent is the new level. Swapping the two lines would sync the old level.
 				// When the capability is absent, nothing is written or synced.
@@ -94,9 +94,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -109,9 +109,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -124,9 +124,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -139,9 +139,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -154,9 +154,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 26;
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -169,9 +169,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 27;
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -184,9 +184,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 28;
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -199,9 +199,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 29;
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -214,9 +214,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -229,9 +229,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 31;
+				double _setval = 31;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -244,9 +244,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 32;
+				double _setval = 32;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -259,9 +259,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 33;
+				double _setval = 33;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -274,9 +274,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 34;
+				double _setval = 34;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -289,9 +289,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -304,9 +304,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 36;
+				double _setval = 36;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -319,9 +319,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 37;
+				double _setval = 37;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -334,9 +334,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -349,9 +349,9 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
-				double _setval = (double) 39;
+				double _setval = 39;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -364,11 +364,11 @@ public class TaijutsuStat20To40Procedure {
 						? ((PlayerEntity) entity).field_71068_ca
 						: 0) >= 20) {
 			if ((entity instanceof PlayerEntity))
-				((PlayerEntity) entity).func_82242_a((int) (-20));
+				((PlayerEntity) entity).func_82242_a(-20);
 			{
 				// This is the last step handled here. A level of 40 falls through to the final
 				// branch on the next call and is passed on to the next range.
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taijutsu_level = _setval;
 					capability.syncPlayerVariables(entity);

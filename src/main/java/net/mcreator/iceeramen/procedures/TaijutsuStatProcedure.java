@@ -66,14 +66,14 @@ public class TaijutsuStatProcedure {
 		// for the comparison. The comparisons use == on a double, so a stored level that is not a
 		// whole number matches none of the branches for levels 0 to 19.
 		if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 0
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 1)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 1)) {
 			// The value is deducted before the level is stored. The threshold on the line above
 			// keeps field_71068_ca from going below zero for a player.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 1);
+				((PlayerEntity) entity).func_82242_a(-1);
 			// The new level is held in a local so the lambda below can capture it. It must stay
 			// equal to the threshold of this branch and to the number shown in the message.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -89,10 +89,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 1"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 1
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 2)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 2)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 2);
-			double _setval = (double) 2;
+				((PlayerEntity) entity).func_82242_a(-2);
+			double _setval = 2;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -103,10 +103,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 2"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 2
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 3)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 3);
-			double _setval = (double) 3;
+				((PlayerEntity) entity).func_82242_a(-3);
+			double _setval = 3;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -117,10 +117,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 3"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 3
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 4)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 4)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 4);
-			double _setval = (double) 4;
+				((PlayerEntity) entity).func_82242_a(-4);
+			double _setval = 4;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -131,10 +131,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 4"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 4
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 5)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 5)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 5);
-			double _setval = (double) 5;
+				((PlayerEntity) entity).func_82242_a(-5);
+			double _setval = 5;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -145,10 +145,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 5"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 5
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 6)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 6)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 6);
-			double _setval = (double) 6;
+				((PlayerEntity) entity).func_82242_a(-6);
+			double _setval = 6;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -159,10 +159,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 6"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 6
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 7)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 7)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 7);
-			double _setval = (double) 7;
+				((PlayerEntity) entity).func_82242_a(-7);
+			double _setval = 7;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -173,10 +173,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 7"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 7
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 8)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 8)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 8);
-			double _setval = (double) 8;
+				((PlayerEntity) entity).func_82242_a(-8);
+			double _setval = 8;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -187,10 +187,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 8"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 8
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 9)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 9)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 9);
-			double _setval = (double) 9;
+				((PlayerEntity) entity).func_82242_a(-9);
+			double _setval = 9;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -201,10 +201,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 9"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 9
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 10)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 10);
-			double _setval = (double) 10;
+				((PlayerEntity) entity).func_82242_a(-10);
+			double _setval = 10;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -215,10 +215,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 10"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 10
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 11)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 11)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 11);
-			double _setval = (double) 11;
+				((PlayerEntity) entity).func_82242_a(-11);
+			double _setval = 11;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -229,10 +229,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 11"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 11
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 12)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 12)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 12);
-			double _setval = (double) 12;
+				((PlayerEntity) entity).func_82242_a(-12);
+			double _setval = 12;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -243,10 +243,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 12"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 12
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 13)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 13)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 13);
-			double _setval = (double) 13;
+				((PlayerEntity) entity).func_82242_a(-13);
+			double _setval = 13;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -257,10 +257,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 13"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 13
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 14)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 14)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 14);
-			double _setval = (double) 14;
+				((PlayerEntity) entity).func_82242_a(-14);
+			double _setval = 14;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -271,10 +271,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 14"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 14
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 15)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 15)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 15);
-			double _setval = (double) 15;
+				((PlayerEntity) entity).func_82242_a(-15);
+			double _setval = 15;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -285,10 +285,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 15"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 15
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 16)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 16)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 16);
-			double _setval = (double) 16;
+				((PlayerEntity) entity).func_82242_a(-16);
+			double _setval = 16;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -299,10 +299,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 16"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 16
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 17)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 17)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 17);
-			double _setval = (double) 17;
+				((PlayerEntity) entity).func_82242_a(-17);
+			double _setval = 17;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -313,10 +313,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 17"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 17
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 18)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 18)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 18);
-			double _setval = (double) 18;
+				((PlayerEntity) entity).func_82242_a(-18);
+			double _setval = 18;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -327,10 +327,10 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 18"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 18
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 19)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 19)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 19);
-			double _setval = (double) 19;
+				((PlayerEntity) entity).func_82242_a(-19);
+			double _setval = 19;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -341,12 +341,12 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 19"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level == 19
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 20)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			// This is the last step handled here. From level 20 on, the final branch below takes
 			// over with a fixed threshold of 20.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(double) 20);
-			double _setval = (double) 20;
+				((PlayerEntity) entity).func_82242_a(-20);
+			double _setval = 20;
 			entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				{
 					capability.taijutsu_level = _setval;
@@ -357,7 +357,7 @@ public class TaijutsuStatProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Taijutsu Raised to 20"), (true));
 			}
 		} else if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).taijutsu_level > 19
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= (double) 20)) {
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			// Branch order matters here. Level 19 with at least 20 in field_71068_ca is caught by
 			// the branch above first, so this one is reached for levels above 19 only. Nothing
 			// here deducts or sets a level; all of that is left to the called procedure. The map

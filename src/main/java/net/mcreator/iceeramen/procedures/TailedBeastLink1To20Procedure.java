@@ -43,11 +43,11 @@ public class TailedBeastLink1To20Procedure {
 			// The 30 is taken before the new value is written. With field_71068_ca at exactly 30
 			// the step still passes, since the test is >= 30.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -30);
+				((PlayerEntity) entity).func_82242_a(-30);
 			{
 				// Held in a final local because the lambda below can only capture effectively
 				// final variables.
-				final double _setval = (double) 1;
+				final double _setval = 1;
 				// ifPresent skips both the write and the sync when the capability is missing.
 				// syncPlayerVariables runs after the assignment so what it sends carries the new
 				// value.
@@ -67,9 +67,9 @@ public class TailedBeastLink1To20Procedure {
 			if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 					.tailed_beast_link == 1) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -30);
+					((PlayerEntity) entity).func_82242_a(-30);
 				{
-					final double _setval = (double) 2;
+					final double _setval = 2;
 					entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tailed_beast_link = _setval;
 						capability.syncPlayerVariables(entity);
@@ -81,9 +81,9 @@ public class TailedBeastLink1To20Procedure {
 				if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 						.tailed_beast_link == 2) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_82242_a((int) -30);
+						((PlayerEntity) entity).func_82242_a(-30);
 					{
-						final double _setval = (double) 3;
+						final double _setval = 3;
 						entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.tailed_beast_link = _setval;
 							capability.syncPlayerVariables(entity);
@@ -95,9 +95,9 @@ public class TailedBeastLink1To20Procedure {
 					if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 							.tailed_beast_link == 3) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_82242_a((int) -30);
+							((PlayerEntity) entity).func_82242_a(-30);
 						{
-							final double _setval = (double) 4;
+							final double _setval = 4;
 							entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.tailed_beast_link = _setval;
 								capability.syncPlayerVariables(entity);
@@ -109,9 +109,9 @@ public class TailedBeastLink1To20Procedure {
 						if (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables()))
 								.tailed_beast_link == 4) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).func_82242_a((int) -30);
+								((PlayerEntity) entity).func_82242_a(-30);
 							{
-								final double _setval = (double) 5;
+								final double _setval = 5;
 								entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.tailed_beast_link = _setval;
 									capability.syncPlayerVariables(entity);
@@ -124,9 +124,9 @@ public class TailedBeastLink1To20Procedure {
 									.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 5)
 									&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_82242_a((int) -30);
+									((PlayerEntity) entity).func_82242_a(-30);
 								{
-									final double _setval = (double) 6;
+									final double _setval = 6;
 									entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.tailed_beast_link = _setval;
 										capability.syncPlayerVariables(entity);
@@ -139,9 +139,9 @@ public class TailedBeastLink1To20Procedure {
 										.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 6)
 										&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).func_82242_a((int) -30);
+										((PlayerEntity) entity).func_82242_a(-30);
 									{
-										final double _setval = (double) 7;
+										final double _setval = 7;
 										entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.tailed_beast_link = _setval;
 											capability.syncPlayerVariables(entity);
@@ -159,9 +159,9 @@ public class TailedBeastLink1To20Procedure {
 											.orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 7)
 											&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 										if (entity instanceof PlayerEntity)
-											((PlayerEntity) entity).func_82242_a((int) -30);
+											((PlayerEntity) entity).func_82242_a(-30);
 										{
-											final double _setval = (double) 8;
+											final double _setval = 8;
 											entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.tailed_beast_link = _setval;
 												capability.syncPlayerVariables(entity);
@@ -175,9 +175,9 @@ public class TailedBeastLink1To20Procedure {
 														? ((PlayerEntity) entity).field_71068_ca
 														: 0) >= 30) {
 											if (entity instanceof PlayerEntity)
-												((PlayerEntity) entity).func_82242_a((int) -30);
+												((PlayerEntity) entity).func_82242_a(-30);
 											{
-												final double _setval = (double) 9;
+												final double _setval = 9;
 												entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.tailed_beast_link = _setval;
 													capability.syncPlayerVariables(entity);
@@ -191,9 +191,9 @@ public class TailedBeastLink1To20Procedure {
 															? ((PlayerEntity) entity).field_71068_ca
 															: 0) >= 30) {
 												if (entity instanceof PlayerEntity)
-													((PlayerEntity) entity).func_82242_a((int) -30);
+													((PlayerEntity) entity).func_82242_a(-30);
 												{
-													final double _setval = (double) 10;
+													final double _setval = 10;
 													entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.tailed_beast_link = _setval;
 														capability.syncPlayerVariables(entity);
@@ -207,9 +207,9 @@ public class TailedBeastLink1To20Procedure {
 																? ((PlayerEntity) entity).field_71068_ca
 																: 0) >= 30) {
 													if (entity instanceof PlayerEntity)
-														((PlayerEntity) entity).func_82242_a((int) -30);
+														((PlayerEntity) entity).func_82242_a(-30);
 													{
-														final double _setval = (double) 11;
+														final double _setval = 11;
 														entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.tailed_beast_link = _setval;
 															capability.syncPlayerVariables(entity);
@@ -223,9 +223,9 @@ public class TailedBeastLink1To20Procedure {
 																	.tailed_beast_link == 11)
 															&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 														if (entity instanceof PlayerEntity)
-															((PlayerEntity) entity).func_82242_a((int) -30);
+															((PlayerEntity) entity).func_82242_a(-30);
 														{
-															final double _setval = (double) 12;
+															final double _setval = 12;
 															entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																capability.tailed_beast_link = _setval;
 																capability.syncPlayerVariables(entity);
@@ -239,9 +239,9 @@ public class TailedBeastLink1To20Procedure {
 																		.tailed_beast_link == 12)
 																&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 															if (entity instanceof PlayerEntity)
-																((PlayerEntity) entity).func_82242_a((int) -30);
+																((PlayerEntity) entity).func_82242_a(-30);
 															{
-																final double _setval = (double) 13;
+																final double _setval = 13;
 																entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																	capability.tailed_beast_link = _setval;
 																	capability.syncPlayerVariables(entity);
@@ -255,9 +255,9 @@ public class TailedBeastLink1To20Procedure {
 																			.tailed_beast_link == 13)
 																	&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 																if (entity instanceof PlayerEntity)
-																	((PlayerEntity) entity).func_82242_a((int) -30);
+																	((PlayerEntity) entity).func_82242_a(-30);
 																{
-																	final double _setval = (double) 14;
+																	final double _setval = 14;
 																	entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																			.ifPresent(capability -> {
 																				capability.tailed_beast_link = _setval;
@@ -274,9 +274,9 @@ public class TailedBeastLink1To20Procedure {
 																		&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca
 																				: 0) >= 30) {
 																	if (entity instanceof PlayerEntity)
-																		((PlayerEntity) entity).func_82242_a((int) -30);
+																		((PlayerEntity) entity).func_82242_a(-30);
 																	{
-																		final double _setval = (double) 15;
+																		final double _setval = 15;
 																		entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.ifPresent(capability -> {
 																					capability.tailed_beast_link = _setval;
@@ -294,9 +294,9 @@ public class TailedBeastLink1To20Procedure {
 																			&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca
 																					: 0) >= 30) {
 																		if (entity instanceof PlayerEntity)
-																			((PlayerEntity) entity).func_82242_a((int) -30);
+																			((PlayerEntity) entity).func_82242_a(-30);
 																		{
-																			final double _setval = (double) 16;
+																			final double _setval = 16;
 																			entity
 																					.getCapability(
 																							IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -322,9 +322,9 @@ public class TailedBeastLink1To20Procedure {
 																						? ((PlayerEntity) entity).field_71068_ca
 																						: 0) >= 30) {
 																			if (entity instanceof PlayerEntity)
-																				((PlayerEntity) entity).func_82242_a((int) -30);
+																				((PlayerEntity) entity).func_82242_a(-30);
 																			{
-																				final double _setval = (double) 17;
+																				final double _setval = 17;
 																				entity
 																						.getCapability(
 																								IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -351,9 +351,9 @@ public class TailedBeastLink1To20Procedure {
 																							? ((PlayerEntity) entity).field_71068_ca
 																							: 0) >= 30) {
 																				if (entity instanceof PlayerEntity)
-																					((PlayerEntity) entity).func_82242_a((int) -30);
+																					((PlayerEntity) entity).func_82242_a(-30);
 																				{
-																					final double _setval = (double) 18;
+																					final double _setval = 18;
 																					entity
 																							.getCapability(
 																									IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -380,9 +380,9 @@ public class TailedBeastLink1To20Procedure {
 																								? ((PlayerEntity) entity).field_71068_ca
 																								: 0) >= 30) {
 																					if (entity instanceof PlayerEntity)
-																						((PlayerEntity) entity).func_82242_a((int) -30);
+																						((PlayerEntity) entity).func_82242_a(-30);
 																					{
-																						final double _setval = (double) 19;
+																						final double _setval = 19;
 																						entity
 																								.getCapability(
 																										IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -409,12 +409,12 @@ public class TailedBeastLink1To20Procedure {
 																									? ((PlayerEntity) entity).field_71068_ca
 																									: 0) >= 30) {
 																						if (entity instanceof PlayerEntity)
-																							((PlayerEntity) entity).func_82242_a((int) -30);
+																							((PlayerEntity) entity).func_82242_a(-30);
 																						{
 																							// 20 is the highest value this procedure writes. A
 																							// link that is already 20 matches no tier here and
 																							// falls to the branch below.
-																							final double _setval = (double) 20;
+																							final double _setval = 20;
 																							entity
 																									.getCapability(
 																											IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY,

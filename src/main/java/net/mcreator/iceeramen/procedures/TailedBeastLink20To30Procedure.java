@@ -39,7 +39,7 @@ public class TailedBeastLink20To30Procedure {
 			{
 				// The write and the sync both happen inside ifPresent, so an entity without the
 				// capability stores nothing.
-				double _setval = (double) (21);
+				double _setval = 21;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (22);
+				double _setval = 22;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -69,7 +69,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (23);
+				double _setval = 23;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (24);
+				double _setval = 24;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -97,7 +97,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (25);
+				double _setval = 25;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -111,7 +111,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (26);
+				double _setval = 26;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -125,7 +125,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (27);
+				double _setval = 27;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -139,7 +139,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (28);
+				double _setval = 28;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (29);
+				double _setval = 29;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -169,7 +169,7 @@ public class TailedBeastLink20To30Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-30);
 			{
-				double _setval = (double) (30);
+				double _setval = 30;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);

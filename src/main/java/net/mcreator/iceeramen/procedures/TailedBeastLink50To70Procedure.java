@@ -40,12 +40,12 @@ public class TailedBeastLink50To70Procedure {
 			// The cost is taken before the link is raised. The check above already proved there
 			// are at least 50, so the remainder never drops below 0 here.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
 				// This new value must stay one above the value tested in the condition, and must
 				// match the number in the message below. Each branch hard-codes all three, so
 				// changing the step size means editing every branch.
-				double _setval = (double) 51;
+				double _setval = 51;
 				// ifPresent writes nothing when the capability is absent. Syncing inside the same
 				// lambda, right after the write, keeps the synced copy from lagging behind the new
 				// value.
@@ -64,9 +64,9 @@ public class TailedBeastLink50To70Procedure {
 			// This branch repeats the step from 51 to 52 with the same cost of 50 and the same
 			// guard. The branches below follow this pattern up to 69.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 52;
+				double _setval = 52;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -77,9 +77,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 52
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 53;
+				double _setval = 53;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -90,9 +90,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 53
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 54;
+				double _setval = 54;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -103,9 +103,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 54
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 55;
+				double _setval = 55;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -116,9 +116,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 55
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 56;
+				double _setval = 56;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -129,9 +129,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 56
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 57;
+				double _setval = 57;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -142,9 +142,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 57
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 58;
+				double _setval = 58;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,9 +155,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 58
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 59;
+				double _setval = 59;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -168,9 +168,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 59
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -181,9 +181,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 60
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 61;
+				double _setval = 61;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -194,9 +194,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 61
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 62;
+				double _setval = 62;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -207,9 +207,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 62
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 63;
+				double _setval = 63;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -220,9 +220,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 63
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 64;
+				double _setval = 64;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -233,9 +233,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 64
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 65;
+				double _setval = 65;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -246,9 +246,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 65
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 66;
+				double _setval = 66;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -259,9 +259,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 66
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 67;
+				double _setval = 67;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -272,9 +272,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 67
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 68;
+				double _setval = 68;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -285,9 +285,9 @@ public class TailedBeastLink50To70Procedure {
 		} else if ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceeramenModVariables.PlayerVariables())).tailed_beast_link == 68
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 50) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
-				double _setval = (double) 69;
+				double _setval = 69;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);
@@ -300,10 +300,10 @@ public class TailedBeastLink50To70Procedure {
 			// This is the last step, from 69 to 70. Past 70 this procedure has no branch, so a
 			// link of 70 or more stays unchanged and nothing is charged.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-50));
+				((PlayerEntity) entity).func_82242_a(-50);
 			{
 				// 70 is the highest value this procedure can write.
-				double _setval = (double) 70;
+				double _setval = 70;
 				entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tailed_beast_link = _setval;
 					capability.syncPlayerVariables(entity);

@@ -99,7 +99,7 @@ public class TwoSidedScytheLivinghitProcedure {
 						// with func_226280_cw_ lowered by 0.1. For example, 65.62 from
 						// func_226280_cw_ puts the projectile at y 65.52.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						// func_70040_Z() is called once for each vector component. The 0.8 and 500
 						// that follow are the same in all fourteen copies.
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -125,7 +125,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -147,7 +147,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -169,7 +169,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -191,7 +191,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -213,7 +213,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -235,7 +235,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -257,7 +257,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -279,7 +279,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -301,7 +301,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -323,7 +323,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -345,7 +345,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -367,7 +367,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
@@ -389,7 +389,7 @@ public class TwoSidedScytheLivinghitProcedure {
 							}
 						}.getArrow(projectileLevel, (float) 5, (int) 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(),
-								_shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+								_shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
 								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 								(float) 0.8, (float) 500);
