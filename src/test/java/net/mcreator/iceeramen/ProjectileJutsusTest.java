@@ -21,7 +21,7 @@ class ProjectileJutsusTest {
 	@BeforeEach
 	void start() throws Exception {
 		Main.start();
-		vars = CoreJobsTest.vars(Main.player());
+		vars = CoreTest.vars(Main.player());
 	}
 
 	private static void grant(String... ids) {

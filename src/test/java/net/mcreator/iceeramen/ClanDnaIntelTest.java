@@ -27,7 +27,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ClanDnaIntelJobsTest {
+class ClanDnaIntelTest {
 	private String login;
 
 	static Item item(String id) {
@@ -88,12 +88,12 @@ class ClanDnaIntelJobsTest {
 		Main.exec("/give @p iceeramen:secret_intel 2");
 		Main.exec("hold iceeramen:secret_intel");
 		Main.exec("use");
-		assertEquals(1, CoreJobsTest.vars(Main.player()).intelligence_level, 0);
-		assertEquals(1, CoreJobsTest.vars(Minecraft.func_71410_x().field_71439_g).intelligence_level, 0);
+		assertEquals(1, CoreTest.vars(Main.player()).intelligence_level, 0);
+		assertEquals(1, CoreTest.vars(Minecraft.func_71410_x().field_71439_g).intelligence_level, 0);
 		assertEquals(1, count(i -> i == SecretIntelItem.block));
-		CoreJobsTest.vars(Main.player()).intelligence_level = 50;
+		CoreTest.vars(Main.player()).intelligence_level = 50;
 		Main.exec("use");
-		assertEquals(50, CoreJobsTest.vars(Main.player()).intelligence_level, 0);
+		assertEquals(50, CoreTest.vars(Main.player()).intelligence_level, 0);
 		assertEquals(0, count(i -> i == SecretIntelItem.block));
 	}
 }

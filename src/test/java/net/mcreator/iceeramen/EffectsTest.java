@@ -13,7 +13,7 @@ import net.mcreator.iceeramen.potion.GyukiCloakEffectPotionEffect;
 import net.minecraft.client.main.Main;
 import net.minecraft.potion.Effects;
 
-class EffectsJobsTest {
+class EffectsTest {
 	@BeforeEach
 	void start() throws Exception {
 		Main.start();

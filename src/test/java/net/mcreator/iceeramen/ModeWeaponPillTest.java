@@ -18,13 +18,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
 
-class ModeWeaponPillJobsTest {
+class ModeWeaponPillTest {
 	private IceeramenModVariables.PlayerVariables vars;
 
 	@BeforeEach
 	void start() throws Exception {
 		Main.start();
-		vars = CoreJobsTest.vars(Main.player());
+		vars = CoreTest.vars(Main.player());
 	}
 
 	@Test

@@ -9,9 +9,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
-class ScreensJobsTest {
+class ScreensTest {
 	private static IceeramenModVariables.PlayerVariables vars() {
-		return CoreJobsTest.vars(Main.player());
+		return CoreTest.vars(Main.player());
 	}
 
 	private static String press(int button, int times) {

@@ -13,7 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class CoreJobsTest {
+class CoreTest {
 	private String login;
 
 	static IceeramenModVariables.PlayerVariables vars(Entity entity) {
