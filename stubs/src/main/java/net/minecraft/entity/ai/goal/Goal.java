@@ -5,7 +5,6 @@ package net.minecraft.entity.ai.goal;
 public abstract class Goal {
 	@Override
 	public String toString() {
-		String name = getClass().isAnonymousClass() ? getClass().getSuperclass().getSimpleName() : getClass().getSimpleName();
-		return name;
+		return getClass().isAnonymousClass() ? getClass().getSuperclass().getSimpleName() : getClass().getSimpleName();
 	}
 }
