@@ -178,8 +178,8 @@ public class IceDragonRenderer {
 		 */
 		public ModelIceDragon() {
 			// Texture dimensions that box texture offsets are scaled against.
-			field_78090_t = 64;
-			field_78089_u = 64;
+			field_78090_t = 128;
+			field_78089_u = 128;
 
 			// Root part. Its pivot, 20 units down, is the frame every cube_r part below is placed
 			// in.

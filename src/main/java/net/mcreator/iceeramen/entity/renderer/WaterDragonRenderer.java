@@ -178,8 +178,8 @@ public class WaterDragonRenderer {
 		 * its parent and is expressed in the parent's rotated frame.
 		 */
 		public ModelWaterDragonJutsuFixed() {
-			field_78090_t = 64;
-			field_78089_u = 64;
+			field_78090_t = 128;
+			field_78089_u = 128;
 
 			// Head and Skull share the root pivot (0, 20, 0). Body uses a different root, but its
 			// chains land on the same points, as noted below.
