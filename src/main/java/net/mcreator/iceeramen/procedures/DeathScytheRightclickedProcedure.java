@@ -38,7 +38,7 @@ public class DeathScytheRightclickedProcedure {
 		// nothing.
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O()
-					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:great_fireball_unlock")));
+					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:death_scythe_unlock")));
 			if (_ap.func_192105_a()) {
 				// The cost equals the gate, so chakra cannot go below zero here. For example, 15
 				// leaves 0.
