@@ -28,16 +28,20 @@ class ModeWeaponPillTest {
 	}
 
 	@Test
-	void sasukeMangekyoTakesEffectsAwayAndStartsOnlyWithItsAdvancementsAndChakra() {
+	void refusedEyesKeepEffectsAndSasukeMangekyoTakesThemAwayWhenItStarts() {
 		vars.current_chakra = 10;
 		Main.exec("/effect give @p minecraft:speed 60");
-		Main.exec("hold iceeramen:sasuke_ms");
-		String refused = Main.exec("use");
-		assertTrue(refused.contains("effect ended: minecraft:speed"), refused);
+		for (String eyes : new String[] {"itachi_ms", "sasuke_ms", "byakugan", "ketsuryugan"}) {
+			Main.exec("hold iceeramen:" + eyes);
+			Main.exec("use");
+		}
+		assertTrue(Main.player().func_70644_a(Effects.field_76424_c));
 		assertFalse(Main.player().func_70644_a(SasukeMSEffectPotionEffect.potion));
 		Main.exec("/advancement grant @p only iceeramen:sasuke_uchiha");
 		Main.exec("/advancement grant @p only iceeramen:sasuke_ms_unlock");
+		Main.exec("hold iceeramen:sasuke_ms");
 		String used = Main.exec("use");
+		assertTrue(used.contains("effect ended: minecraft:speed"), used);
 		assertTrue(used.contains("effect started: iceeramen:sasuke_ms_effect x 1, duration 2400"), used);
 		assertTrue(Main.player().func_184811_cZ().func_185141_a(SasukeMSItem.block));
 	}
@@ -78,6 +82,16 @@ class ModeWeaponPillTest {
 		Main.exec("attack");
 		assertEquals(2, beast.func_110143_aJ(), 0);
 		assertEquals(80, vars.current_chakra, 0.5);
+	}
+
+	@Test
+	void deathScytheFiresItsSlashWithItsOwnAdvancement() {
+		vars.current_chakra = 15;
+		Main.exec("/advancement grant @p only iceeramen:death_scythe_unlock");
+		Main.exec("hold iceeramen:death_scythe");
+		String used = Main.exec("use");
+		assertTrue(used.contains("added iceeramen:entitybulletrendingslash"), used);
+		assertEquals(0, vars.current_chakra, 0.5);
 	}
 
 	@Test

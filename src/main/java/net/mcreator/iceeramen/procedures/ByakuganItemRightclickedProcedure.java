@@ -25,9 +25,6 @@ public class ByakuganItemRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Runs for any living entity, before and regardless of the advancement and chakra checks.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195061_cb();
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:hyuga")))
 				.func_192105_a()) {
@@ -37,6 +34,8 @@ public class ByakuganItemRightclickedProcedure {
 				if ((entity
 						.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceeramenModVariables.PlayerVariables()).current_chakra) >= 10) {
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195061_cb();
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(ByakuganEffectPotionEffect.potion, (int) 2000000, (int) 0, (false), (false)));
 				}

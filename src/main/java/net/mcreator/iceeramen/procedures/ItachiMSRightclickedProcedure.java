@@ -32,9 +32,6 @@ public class ItachiMSRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Runs for any living entity before the checks below, so it happens even when they fail.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195061_cb();
 		if (((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 				? ((ServerPlayerEntity) entity)
 						.func_192039_O()
@@ -49,6 +46,8 @@ public class ItachiMSRightclickedProcedure {
 						: false)
 				&& (((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 						.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 10)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195061_cb();
 			// 2400 ticks is 120 seconds. Amplifier 1 is level II, and particles are hidden.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(ItachiMSEffectPotionEffect.potion, 2400, 1, (false), (false)));

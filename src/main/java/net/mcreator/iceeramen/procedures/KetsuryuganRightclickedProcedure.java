@@ -24,9 +24,6 @@ public class KetsuryuganRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195061_cb();
-		}
 		// Advancement lookups need a ServerPlayerEntity in a ServerWorld, and in any other case
 		// the test counts as false. On the client or for non-players, no effect is applied.
 		if ((((entity instanceof ServerPlayerEntity)
@@ -44,7 +41,9 @@ public class KetsuryuganRightclickedProcedure {
 								: false)
 						&& ((entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 10)
-						&& (entity instanceof LivingEntity)))
+						&& (entity instanceof LivingEntity))) {
+			((LivingEntity) entity).func_195061_cb();
 			((LivingEntity) entity).func_195064_c(new EffectInstance(KetsuryuganEffectPotionEffect.potion, (int) 2000000, (int) 0, (false), (false)));
+		}
 	}
 }

@@ -32,11 +32,6 @@ public class SasukeMSRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Runs for any LivingEntity, before the condition below and whatever its result. It
-		// therefore happens even when the use is refused.
-		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195061_cb();
-		}
 		// Needs both advancements and current_chakra of at least 10. && short-circuits, so the
 		// casts run only after the instanceof checks.
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
@@ -45,6 +40,9 @@ public class SasukeMSRightclickedProcedure {
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceeramen:sasuke_ms_unlock"))).func_192105_a()
 				&& (entity.getCapability(IceeramenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceeramenModVariables.PlayerVariables())).current_chakra >= 10) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195061_cb();
+			}
 			// 2400 ticks is 2 minutes at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(SasukeMSEffectPotionEffect.potion, 2400, 0, false, false));
